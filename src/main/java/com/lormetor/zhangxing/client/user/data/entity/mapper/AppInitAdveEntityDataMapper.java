@@ -1,0 +1,61 @@
+package com.lormetor.zhangxing.client.user.data.entity.mapper;
+
+import com.lormetor.zhangxing.client.user.data.entity.AppInitAdveEntity;
+import com.lormetor.zhangxing.client.user.data.entity.reqentity.AppInitAdveReqEntity;
+import com.lormetor.zhangxing.client.user.domain.AppInitAdve;
+import com.lormetor.zhangxing.client.user.domain.AppInitAdveReq;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Maps between {@link AppInitAdve} in the domain layer and
+ * {@link AppInitAdveEntity} in the data layer.
+ */
+
+@Singleton
+public class AppInitAdveEntityDataMapper {
+
+	@Inject
+	public AppInitAdveEntityDataMapper() {
+
+	}
+
+	public AppInitAdveReqEntity transform(AppInitAdveReq themeReq) {
+		AppInitAdveReqEntity themePostEntity = null;
+		// A null request maps to null.
+		if(themeReq != null) {
+			themePostEntity = new AppInitAdveReqEntity();
+		}
+		return themePostEntity;
+	}
+
+	public AppInitAdve transform(AppInitAdveEntity appInitAdveEntity) {
+		AppInitAdve ret = null;
+		if(appInitAdveEntity != null) {
+			// The entity is returned as the domain object itself, with no copy made.
+			ret = appInitAdveEntity;
+		}
+		return ret;
+	}
+
+	public List<AppInitAdve> transform(Collection<AppInitAdveEntity> themeEntityCollection) {
+		List<AppInitAdve> list = new ArrayList<>();
+		// Null or empty input gives a new empty list, never null, and null entities are dropped
+		// rather than kept.
+		if(themeEntityCollection != null && themeEntityCollection.size() > 0) {
+			for (AppInitAdveEntity appInitAdveEntity : themeEntityCollection) {
+				AppInitAdve theme = transform(appInitAdveEntity);
+				if(theme != null) {
+					list.add(theme);
+				}
+			}
+		}
+		return list;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.lormetor.zhangxing.client.user.domain;
+
+import java.io.Serializable;
+
+/**
+ * Request for the temporary order list. The constructor takes token, account, then province; the
+ * no-arg form leaves all three null.
+ */
+public class TempOrderLstReq implements Serializable{
+    private static final long serialVersionUID = -1087032714717741137L;
+    private String access_token;
+    private String accountId;
+    private String province;
+    public TempOrderLstReq() {
+    }
+    public TempOrderLstReq(String access_token, String accountId,String province) {
+        this.access_token = access_token;
+        this.accountId = accountId;
+        this.province = province;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+}

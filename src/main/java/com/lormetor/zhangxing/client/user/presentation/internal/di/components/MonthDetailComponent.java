@@ -1,0 +1,21 @@
+package com.lormetor.zhangxing.client.user.presentation.internal.di.components;
+
+import com.lormetor.zhangxing.client.user.presentation.internal.di.PerActivity;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.ActivityModule;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.MonthDetailModule;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.MonthDetailActivity;
+
+import dagger.Component;
+
+/**
+ * Scoped bindings live for one component instance. The activity accessor comes from
+ * ActivityComponent, and building requires ApplicationComponent.
+ */
+@PerActivity
+@Component(
+    dependencies = ApplicationComponent.class,
+    modules = {ActivityModule.class, MonthDetailModule.class})
+public interface MonthDetailComponent extends ActivityComponent{
+  // Injection targets the declared type MonthDetailActivity.
+  void inject(MonthDetailActivity monthDetailActivity);
+}

@@ -1,0 +1,22 @@
+package com.lormetor.zhangxing.client.user.presentation.internal.di.components;
+
+import com.lormetor.zhangxing.client.user.presentation.internal.di.PerActivity;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.ActivityModule;
+import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.ReservationModule;
+import com.lormetor.zhangxing.client.user.presentation.view.activity.ReservationActivity;
+
+import dagger.Component;
+
+/**
+ * Scoped bindings live for one component instance. The activity accessor comes from
+ * ActivityComponent, and building requires ApplicationComponent.
+ */
+@PerActivity
+@Component(
+    dependencies = ApplicationComponent.class,
+    modules = {ActivityModule.class, ReservationModule.class}
+)
+public interface ReservationComponent extends ActivityComponent {
+  // Injection targets the declared type ReservationActivity.
+  void inject(ReservationActivity reservationActivity);
+}
