@@ -242,8 +242,8 @@ public class OrderModelDataMapper {
         orderModel.setOrderType(OrderModel.OrderType.RESERVED_ORDER);
 
         long orderTime = (DateUtil.getDate(orderDetail.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeStart = (DateUtil.getDate(orderDetail.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeEnd = (DateUtil.getDate(orderDetail.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeStart = (DateUtil.getDate(orderDetail.getPreTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeEnd = timeStart + (long) (Float.parseFloat(orderDetail.getHour()) * 3600000);
 
         orderModel.setCreateTime(orderTime);
         orderModel.setTimeStart(timeStart);

@@ -12,8 +12,6 @@ import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.baidu.navisdk.adapter.BaiduNaviManager;
 import com.lormetor.zhangxing.client.user.presentation.utils.TextUtil;
 import com.lormetor.zhangxing.client.user.presentation.view.BaseView;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.UserDetailsActivity;
-import com.lormetor.zhangxing.client.user.presentation.view.activity.UserListActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,23 +31,6 @@ public class Navigator {
         //empty
     }
 
-    /**
-     * A null context does nothing.
-     */
-    public void navigateToUserList(Context context) {
-        if (context != null) {
-            Intent intentToLaunch = UserListActivity.getCallingIntent(context);
-            context.startActivity(intentToLaunch);
-        }
-    }
-
-    public void navigateToUserDetails(Context context, int userId) {
-        if (context != null) {
-            Intent intentToLaunch = UserDetailsActivity.getCallingIntent(context, userId);
-            context.startActivity(intentToLaunch);
-        }
-    }
-    
     // nav function
 	
     public static final String ROUTE_PLAN_NODE = "routePlanNode";

@@ -174,9 +174,9 @@ public class LicensePlatePresenter implements Presenter {
             return;
         }
 
-        // The province is chosen separately, so the typed part alone must reach 7 characters. For
-        // example, "A123456" passes and "A12345" does not.
-        if(plateNo.length() < 7) {
+        // The province is chosen separately, so the typed part alone must reach 6 characters. For
+        // example, "A12345" passes and "A1234" does not.
+        if(plateNo.length() < 6) {
             mBindLicensePlateView.showToast("车牌位数错误");
             return;
         }

@@ -70,7 +70,7 @@ public class MessageCenterPresenter implements Presenter {
                 }
             }
             if (lastMsg != null) {
-                startMsgId = lastMsg.getMsgId();
+                startMsgId = msgs.get(0).getMsgId();
             }
             // The page order is reversed before it is handed to the view.
             Collections.reverse(data);
@@ -106,9 +106,9 @@ public class MessageCenterPresenter implements Presenter {
                         }
                     }
                 }
-                // If none of the loaded messages was text, this keeps the id of the last message
-                // itself.
-                startMsgId = lastMsg.getMsgId();
+                // The next page continues from the oldest message loaded (the first); with none
+                // loaded, from the last message itself.
+                startMsgId = msgs.isEmpty() ? lastMsg.getMsgId() : msgs.get(0).getMsgId();
                 // The last message is appended after the older ones, then the list is reversed, so
                 // it ends up first.
                 TextMessageBody textMessageBody = (TextMessageBody) tempMsg.getBody();

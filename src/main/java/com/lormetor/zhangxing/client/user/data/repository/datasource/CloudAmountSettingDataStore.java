@@ -28,6 +28,6 @@ public class CloudAmountSettingDataStore implements AmountSettingDataStore{
 
     @Override
     public Observable<List<AmountSettingEntity>> amountSettingEntity(AmountSettingReqEntity reqEntity){
-        return this.amountSettingEntity(reqEntity);
+        return this.amountSettingRestApi.amountSettingEntity(reqEntity);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 
 /**
  * Binds img and btn. Both are required views, so a layout without either id fails at bind time.

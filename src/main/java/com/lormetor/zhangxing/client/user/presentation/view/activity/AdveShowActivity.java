@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import butterknife.Bind;
 
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.utils.CouponValueUtils;
 import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceHelper;
 

@@ -35,6 +35,7 @@ public class BalancePayActivity extends BaseActivity implements BalancePayView {
         // component fills it.
         DaggerBalancePayComponent.builder()
                 .applicationComponent(getApplicationComponent())
+                .activityModule(getActivityModule())
                 .balancePayModule(new BalancePayModule())
                 .build().inject(this);
         // The view is attached before the request starts so the success or failure callback has

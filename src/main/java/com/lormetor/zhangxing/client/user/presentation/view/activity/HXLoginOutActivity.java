@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMConversation.EMConversationType;
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.utils.DevUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 
 import com.lormetor.zhangxing.client.user.domain.CouponHistoryList;
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.DaggerHistoryCouponComponent;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.HistoryCouponModule;
 import com.lormetor.zhangxing.client.user.presentation.presenter.HistoryCouponPresenter;

@@ -140,6 +140,7 @@ public class InvoiceActivity extends BaseActivity implements InvoiceView {
         createInvosReq.setAddress(invoiceAddress.getText().toString());
         createInvosReq.setProvince(invoiceModel.getProvince());
         createInvosReq.setCity(invoiceModel.getCity());
+        createInvosReq.setTitle(invoiceTitle.getText().toString());
         mPresenter.saveInvos(createInvosReq);
     }
 

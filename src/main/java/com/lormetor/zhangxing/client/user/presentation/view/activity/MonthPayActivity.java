@@ -76,13 +76,13 @@ public class MonthPayActivity extends BaseActivity implements MonthPayView
     }
 
     /**
-     * Bound to onTextChanged despite its name. The query uses the city label text, not the typed
-     * text, and runs on every edit.
+     * Bound to onTextChanged despite its name. The query uses the typed text and runs on every
+     * edit.
      */
     @OnTextChanged(R.id.edit_month_pay_editor)
     public void beforeTextChanged(CharSequence s, int start, int count, int after)
     {
-        String city = monthPayCity.getText().toString();
+        String city = s.toString();
         if (city.length() > 0)
         {
             mPresenter.getParks(city, PreferenceUtil.instance(getContext()).getCityListModel().getProvice());

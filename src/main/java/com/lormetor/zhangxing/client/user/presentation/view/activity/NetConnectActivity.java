@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lormetor.zhangxing.client.user.data.utils.rxbus.RxBus;
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;

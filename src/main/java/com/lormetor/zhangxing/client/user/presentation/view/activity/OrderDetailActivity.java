@@ -223,6 +223,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
      * other branches leave its visibility as it was.
      */
     private void setupUI(OrderModel detail) {
+        mPayBtn.setVisibility(View.GONE);
         switch (detail.getPayStatus()) {
             case UNPAY:
                 mTvOrderStatus.setText("待支付");
@@ -278,6 +279,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 break;
             case RESERVED_ORDER:
                 timeInterval = getResources().getString(R.string.orderdetail_text_zong_ji_ting_che) + detail.getDuration() + getResources().getString(R.string.orderdetail_text_hour);
+                findViewById(R.id.tool_bar_right_text).setVisibility(detail.getPayStatus() == OrderModel.PayStatus.UNPAY || detail.getPayStatus() == OrderModel.PayStatus.PAID && detail.getTimeStart() > System.currentTimeMillis() ? View.VISIBLE : View.INVISIBLE);
                 break;
             case MONTHLY_ORDER:
                 timeInterval = DateUtil.getFormatDateTime(detail.getTimeStart(), "HH:mm") + " - " + DateUtil.getFormatDateTime(detail.getTimeEnd(), "HH:mm");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 
 import com.lormetor.zhangxing.client.user.domain.SeatList;
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.DaggerParkSeatLstComponent;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ParkSeatLstComponent;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.ParkSeatLstModule;
@@ -202,7 +202,7 @@ public class ParkSeatLstActivity extends BaseActivity implements ParkSeatLstView
 						.iterator();
 				while (layerIter.hasNext()) {
 					String tmpLayerName = layerIter.next();
-					mTabLayout.a(mTabLayout.newTab().a(
+					mTabLayout.addTab(mTabLayout.newTab().setText(
 							tmpLayerName));
 					layerNames.add(tmpLayerName);
 				}

@@ -215,6 +215,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
 
     @OnClick(R.id.rl_download_map)
     protected void goDownloadMap() {
+        startActivity(new Intent(this, com.lormetor.zhangxing.client.user.presentation.utils.baidumap.offline.BaiduOfflineMapActivity.class));
     }
 
     @OnClick(R.id.rl_about)

@@ -2,7 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.os.Bundle;
 
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 
 /**
  * Shows only the activity_testend layout. It has no title bar setup.

@@ -50,7 +50,7 @@ public class LicensePlateAdapter extends BaseSwipeAdapter {
 
     @Override
     public View generateView(final int position, ViewGroup parent) {
-        // The delete listener reports the position this view was generated for.
+        // The delete listener reports the position fillValues last gave this view.
         final View view = LayoutInflater.from(mContext).inflate(R.layout.row_license_plate, null);
         view.findViewById(R.id.ll_delete).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class LicensePlateAdapter extends BaseSwipeAdapter {
                 // The adapter never removes the item itself. The listener is responsible for the
                 // data change.
                 if(mDeleteItemListener != null){
-                    mDeleteItemListener.onDelete(position, view);
+                    mDeleteItemListener.onDelete((Integer) v.getTag(), view);
                 }
             }
         });
@@ -68,6 +68,7 @@ public class LicensePlateAdapter extends BaseSwipeAdapter {
     @Override
     public void fillValues(int position, View convertView) {
         LicensePlateModel item = (LicensePlateModel) getItem(position);
+        convertView.findViewById(R.id.ll_delete).setTag(position);
         // A number of two or more characters is split: the first two go to the province box and
         // the rest to the number. For example, "京A12345" becomes "京A" and "12345". A null or
         // one-character number leaves both views untouched.

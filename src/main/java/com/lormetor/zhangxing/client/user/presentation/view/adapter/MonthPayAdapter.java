@@ -63,7 +63,7 @@ public class MonthPayAdapter extends BaseAdapter {
 		}
 		MonthPayModel monthPayModel = monthPaylist.get(position);
 		if (monthPayModel != null) {
-			viewHolder.monthPayAddress.setText(monthPayModel.getParkName());
+			viewHolder.monthPayAddress.setText(monthPayModel.getAddress());
 			viewHolder.monthPayCount.setText(monthPayModel.getLeaseSeat());
 			viewHolder.monthPayName.setText(monthPayModel.getParkName());
 			// The click listener needs a final reference. The listener is replaced on every

@@ -2,7 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.adapter;
 
 import android.view.View;
 
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.model.LicensePlateModel;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.lormetor.zhangxing.client.user.domain.Theme.ThemeLstEntity;
-import com.lormetor.zhangxing.client.user.presentation.R;
+import com.lormetor.zhangxing.client.user.R;
 
 import java.util.ArrayList;
 import java.util.List;

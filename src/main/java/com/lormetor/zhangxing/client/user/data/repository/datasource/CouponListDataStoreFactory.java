@@ -1,0 +1,43 @@
+package com.lormetor.zhangxing.client.user.data.repository.datasource;
+
+import android.content.Context;
+
+import com.lormetor.zhangxing.client.user.data.entity.mapper.CouponListEntityJsonMapper;
+import com.lormetor.zhangxing.client.user.data.net.api.CouponListRestApi;
+import com.lormetor.zhangxing.client.user.data.net.api.CouponListRestApiImpl;
+import com.lormetor.zhangxing.client.user.domain.CouponListReq;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * {@link CouponListDataStore} 的创建工厂.
+ */
+@Singleton
+public class CouponListDataStoreFactory {
+
+    private final Context context;
+
+    @Inject
+    public CouponListDataStoreFactory(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 创建 {@link CouponListDataStore}（请求参数未使用）.
+     */
+    public CouponListDataStore create(CouponListReq couponListReq) {
+        CouponListDataStore couponListDataStore;
+        couponListDataStore = this.createCloudDataStore();
+        return couponListDataStore;
+    }
+
+    /**
+     * @return 远程数据存储
+     */
+    private CouponListDataStore createCloudDataStore() {
+        final CouponListEntityJsonMapper couponListEntityJsonMapper = new CouponListEntityJsonMapper();
+        final CouponListRestApi couponListRestApi = new CouponListRestApiImpl(this.context, couponListEntityJsonMapper);
+        return new CloudCouponListDataStore(couponListRestApi);
+    }
+}

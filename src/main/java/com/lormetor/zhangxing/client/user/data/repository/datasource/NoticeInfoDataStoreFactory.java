@@ -1,0 +1,43 @@
+package com.lormetor.zhangxing.client.user.data.repository.datasource;
+
+import android.content.Context;
+
+import com.lormetor.zhangxing.client.user.data.entity.mapper.NoticeInfoEntityJsonMapper;
+import com.lormetor.zhangxing.client.user.data.net.api.NoticeInfoRestApi;
+import com.lormetor.zhangxing.client.user.data.net.api.NoticeInfoRestApiImpl;
+import com.lormetor.zhangxing.client.user.domain.NoticeInfoReq;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * {@link NoticeInfoDataStore} 的创建工厂.
+ */
+@Singleton
+public class NoticeInfoDataStoreFactory {
+
+    private final Context context;
+
+    @Inject
+    public NoticeInfoDataStoreFactory(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 创建 {@link NoticeInfoDataStore}（请求参数未使用）.
+     */
+    public NoticeInfoDataStore create(NoticeInfoReq noticeInfoReq) {
+        NoticeInfoDataStore noticeInfoDataStore;
+        noticeInfoDataStore = this.createCloudDataStore();
+        return noticeInfoDataStore;
+    }
+
+    /**
+     * @return 远程数据存储
+     */
+    private NoticeInfoDataStore createCloudDataStore() {
+        final NoticeInfoEntityJsonMapper noticeInfoEntityJsonMapper = new NoticeInfoEntityJsonMapper();
+        final NoticeInfoRestApi noticeInfoRestApi = new NoticeInfoRestApiImpl(this.context, noticeInfoEntityJsonMapper);
+        return new CloudNoticeInfoDataStore(noticeInfoRestApi);
+    }
+}

@@ -1,0 +1,103 @@
+package com.lormetor.zhangxing.client.user.domain;
+
+import java.io.Serializable;
+
+/**
+ * Response of the payment order request.
+ */
+public class PayInit implements Serializable {
+    private static final long serialVersionUID = -7263234756743550907L;
+    private String orderNo;
+    private String orderName;
+    private String orderDesc;
+    private String amount;
+    private String notifyUrl;
+    private String timeOut;
+    private String partner;
+    private String sellerId;
+    private String partnerKey;
+    private String publicKey;
+
+    public PayInit() {
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public void setOrderName(String orderName) {
+        this.orderName = orderName;
+    }
+
+    public void setOrderDesc(String orderDesc) {
+        this.orderDesc = orderDesc;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setNotifyUrl(String notifyUrl) {
+        this.notifyUrl = notifyUrl;
+    }
+
+    public void setTimeOut(String timeOut) {
+        this.timeOut = timeOut;
+    }
+
+    public void setPartner(String partner) {
+        this.partner = partner;
+    }
+
+    public void setSellerId(String sellerId) {
+        this.sellerId = sellerId;
+    }
+
+    public void setPartnerKey(String partnerKey) {
+        this.partnerKey = partnerKey;
+    }
+
+    public void setPublicKey(String publicKey) {
+        this.publicKey = publicKey;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getOrderName() {
+        return orderName;
+    }
+
+    public String getOrderDesc() {
+        return orderDesc;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getNotifyUrl() {
+        return notifyUrl;
+    }
+
+    public String getTimeOut() {
+        return timeOut;
+    }
+
+    public String getPartner() {
+        return partner;
+    }
+
+    public String getSellerId() {
+        return sellerId;
+    }
+
+    public String getPartnerKey() {
+        return partnerKey;
+    }
+
+    public String getPublicKey() {
+        return publicKey;
+    }
+}

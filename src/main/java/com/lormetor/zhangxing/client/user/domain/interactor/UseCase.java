@@ -1,0 +1,43 @@
+package com.lormetor.zhangxing.client.user.domain.interactor;
+
+import com.lormetor.zhangxing.client.user.domain.executor.PostExecutionThread;
+import com.lormetor.zhangxing.client.user.domain.executor.ThreadExecutor;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.Subscriptions;
+
+/**
+ * Base use case: builds its Observable on the job executor and delivers on the post-execution
+ * thread.
+ */
+public abstract class UseCase {
+
+  private final ThreadExecutor threadExecutor;
+  private final PostExecutionThread postExecutionThread;
+
+  private Subscription subscription = Subscriptions.empty();
+
+  protected UseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    this.threadExecutor = threadExecutor;
+    this.postExecutionThread = postExecutionThread;
+  }
+
+  protected abstract Observable buildUseCaseObservable();
+
+  @SuppressWarnings("unchecked")
+  public void execute(Subscriber useCaseSubscriber) {
+    this.subscription = this.buildUseCaseObservable()
+        .subscribeOn(Schedulers.from(threadExecutor))
+        .observeOn(postExecutionThread.getScheduler())
+        .subscribe(useCaseSubscriber);
+  }
+
+  public void unsubscribe() {
+    if (!subscription.isUnsubscribed()) {
+      subscription.unsubscribe();
+    }
+  }
+}
