@@ -187,7 +187,7 @@ public class LicensePlatePresenter implements Presenter {
         if(userInfo != null) {
             plateNewReq.setAccess_token(mPreferenceUtil.getToken());
             // The request joins province and typed text into one plate number, e.g. the chosen
-            // province followed by "A123456".
+            // province followed by "A12345".
             plateNewReq.setPlatenumber(plateProvince + plateNo);
             plateNewReq.setType("01");
             plateNewReq.setOwerId(userInfo.getUserid());

@@ -855,8 +855,8 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
      */
     @OnClick(R.id.button_bottom_plan)
     void Navigate() {
-        // The navigation target is always model.get(0), the first result, whichever marker is
-        // selected. The progress dialog is stopped here only when init fails.
+        // The navigation target is the selected park. The progress dialog is stopped here only
+        // when init fails.
         if (model != null && model.size() > 0) {
             showProgressDialog();
             Navigator.init(this, new BaiduNaviManager.NaviInitListener() {
@@ -872,7 +872,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
                 @Override
                 public void initSuccess() {
                     BDLocation end = new BDLocation();
-                    MainModel pi = model.get(0);
+                    MainModel pi = model.get(currentSelectModelIndex);
                     end.setLatitude(pi.getLl().latitude);
                     end.setLongitude(pi.getLl().longitude);
                     end.setAddrStr(pi.getName());

@@ -157,10 +157,10 @@ public class ReservationActivity extends BaseActivity implements ReservationView
     for (InitPreOrder.EntraLstEntity ey : reserModel.getEntraLst()) {
       // Only entrances of type "02" or "03" are listed, one street name per line.
       if (!"02".equalsIgnoreCase(ey.getType()) && !"03".equalsIgnoreCase(ey.getType())) continue;
-      if (sb.equals("") || sb == null) {
-        sb.append(ey.getStreetName());
+      if (sb.length() > 0) {
+        sb.append("\n");
       }
-      sb.append("\n" + ey.getStreetName());
+      sb.append(ey.getStreetName());
     }
     entrance.setText(sb.toString());
   }

@@ -2,6 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import com.lormetor.zhangxing.client.user.domain.PreOrderLst;
 import com.lormetor.zhangxing.client.user.domain.PreOrderLstReq;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetPreOrderLst;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ApplicationComponent;
+import com.lormetor.zhangxing.client.user.presentation.navigation.BNGuideActivity;
 import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -53,17 +56,14 @@ public class ParkScreensTest {
 
     /** From the main screen, the card of the nearest park (钟楼地下停车场) opens its detail. */
     private static ParkingDetailActivity openDetail() {
-        // TEMP until the main screen works again
-        Intent i = new Intent(TestEnv.app(), ParkingDetailActivity.class);
-        i.putExtra("id", "1001");
-        i.putExtra("province", "610000");
-        i.putExtra("name", "钟楼地下停车场");
-        return TestEnv.start(i);
+        MainActivity main = TestEnv.launchApp();
+        click(main, R.id.text_bottom_park_name);
+        return TestEnv.follow(main);
     }
 
     /** Signed in, from the detail's booking button to the reservation form. */
     private static ReservationActivity openReservation() {
-        MoneyScreens.signIn();
+        TestEnv.loginDemo();
         ParkingDetailActivity detail = openDetail();
         click(detail, R.id.parkdetaile_linv_preorder);
         return TestEnv.follow(detail);
@@ -103,6 +103,16 @@ public class ParkScreensTest {
         full.setSurplusSeat(0);
         detail.onGetParkingDetailSuccess(full);
         assertFalse(detail.findViewById(R.id.parkdetaile_linv_preorder).isEnabled());
+    }
+
+    @Test
+    public void navigateOpensTheGuideToThePark() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ParkingDetailActivity detail = openDetail();
+        click(detail, R.id.parkdetaile_linv_daohang);
+        BNGuideActivity guide = TestEnv.follow(detail);
+        String shown = TestEnv.visibleTexts(guide.getWindow().getDecorView()).toString();
+        assertTrue(shown, shown.contains("钟楼地下停车场"));
     }
 
     @Test
@@ -158,7 +168,7 @@ public class ParkScreensTest {
         int free = form.model.getSurplusSeat();
         assertEquals(String.valueOf(free), text(form, R.id.text_reservation_remian));
         assertEquals("2.00", text(form, R.id.text_reservation_pay));
-        assertEquals("东大街", text(form, R.id.text_reservation_entrance).trim());
+        assertEquals("东大街", text(form, R.id.text_reservation_entrance));
         pickPlate(form, 0);
         assertEquals("陕A8K2Q6", text(form, R.id.text_reservation_plate));
         click(form, R.id.button_reservation_add); // 1 h -> 1.5 h
