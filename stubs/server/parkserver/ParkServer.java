@@ -31,6 +31,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -91,9 +92,12 @@ public final class ParkServer {
         System.out.println("[parkserver] demo account " + seed.m("demo").s("mobile") + "; SMS codes are printed here");
     }
 
+    /** Robolectric loads this class once per test sandbox: the copy that serves is kept JVM-wide here. */
+    private static final String SERVING = "parkserver.serving";
+
     /** Starts the stand-in once per JVM; a port already taken is taken as a stand-in already running. */
     public static synchronized void ensureStarted() {
-        if (started) return;
+        if (started || System.getProperties().containsKey(SERVING)) return;
         started = true;
         try {
             load();
@@ -107,6 +111,7 @@ public final class ParkServer {
             } catch (IOException e) {
                 System.out.println("[parkserver] no https on port " + tls + ", sign-in cannot work: " + e);
             }
+            System.getProperties().put(SERVING, ParkServer.class);
             System.out.println("[parkserver] listening on " + host.getHostAddress() + ":" + port + " (http) and :" + tls + " (https)");
         } catch (BindException e) {
             System.out.println("[parkserver] port in use, taking it that a stand-in already runs: " + e.getMessage());
@@ -117,13 +122,34 @@ public final class ParkServer {
 
     /** For tests: the code last sent to a number by /authcode/sms (also printed on the output). */
     public static synchronized String smsCode(String mobile) {
+        if (serving() != ParkServer.class) return (String) onServing("smsCode", mobile);
         String[] c = sms.get(mobile);
         return c == null ? null : c[0];
     }
 
     /** For tests: lets every access token expire, as after a long pause; refresh tokens stay valid. */
     public static synchronized void expireAccessTokens() {
+        if (serving() != ParkServer.class) {
+            onServing("expireAccessTokens");
+            return;
+        }
         for (Object[] t : tokens.values()) t[1] = 0L;
+    }
+
+    private static Class<?> serving() {
+        Object c = System.getProperties().get(SERVING);
+        return c instanceof Class ? (Class<?>) c : ParkServer.class;
+    }
+
+    /** Calls a test hook on the copy of this class that serves (another test sandbox's). */
+    private static Object onServing(String name, String... args) {
+        try {
+            Class<?>[] types = new Class<?>[args.length];
+            Arrays.fill(types, String.class);
+            return serving().getMethod(name, types).invoke(null, (Object[]) args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void serve(HttpServer s) {
