@@ -96,8 +96,7 @@ public class MessageCenterPresenter implements Presenter {
             if (msgs != null && msgs.size() >= 0) {
                 for (EMMessage message : msgs) {
                     if (message != null && message.getType() == EMMessage.Type.TXT) {
-                        // Only text messages move the paging anchor; other types are skipped
-                        // entirely.
+                        // Only text messages are listed; other types are skipped.
                         lastMsg = message;
                         TextMessageBody textMessageBody = (TextMessageBody) message.getBody();
                         String messageContent = textMessageBody.getMessage();

@@ -394,6 +394,16 @@ public class PreferenceUtil {
 	}
 
 	/**
+	 * 清除登录信息: token、用户 id 和聊天账号
+	 */
+	public void clearLoginInfo() {
+		setToken("");
+		setUserId("");
+		setHXUsername("");
+		setHXPswd("");
+	}
+
+	/**
 	 * 获取 地址搜索的历史记录
 	 */
 	public List<SearchAddressModel> getSearchAddressHistory() {

@@ -16,7 +16,7 @@ import butterknife.Bind;
 
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.utils.CouponValueUtils;
-import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceHelper;
+import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 import java.io.File;
 
@@ -43,20 +43,20 @@ public class AdveShowActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adve);
-        hrefUrl = PreferenceHelper.getInstance(this).getString("adveHref", "");
+        hrefUrl = PreferenceUtil.instance(this).getString("adveHref", "");
         btn.setOnClickListener(new ButtonClickListener(this));
         File file = new File(this.getFilesDir(), "adve.jpg");
-        if (file.exists() && PreferenceHelper.getInstance(this).getBoolean("hasWholeAdv")) {
+        if (file.exists() && PreferenceUtil.instance(this).getBoolean("hasWholeAdv")) {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
             img.setImageBitmap(bitmap);
             // The counter starts at 1, so the first three shows (1, 2, 3) wait 3000 ms and write
             // 2, 3, 4. From the fourth show on, the wait is 1000 ms and the counter stops growing.
-            Long showTimes = PreferenceHelper.getInstance(this).getLong("advetimes", 1l);
+            Long showTimes = PreferenceUtil.instance(this).getLong("advetimes", 1l);
             if (showTimes > 3) {
                 handler.postDelayed(skipTask, 1000);
             } else {
                 handler.postDelayed(skipTask, 3000);
-                PreferenceHelper.getInstance(this).putLong("advetimes", showTimes + 1);
+                PreferenceUtil.instance(this).setLong("advetimes", showTimes + 1);
             }
         } else {
             // There is no image or the flag is off, so skip the ad. onCreate still runs
@@ -110,7 +110,7 @@ public class AdveShowActivity extends BaseActivity {
 
     @Override
     protected void initTitleBar() {
-        adveTitle = PreferenceHelper.getInstance(this).getString("adveTitle", "");
+        adveTitle = PreferenceUtil.instance(this).getString("adveTitle", "");
         if (!CouponValueUtils.isEmpty(adveTitle)) {
             btn.setVisibility(View.VISIBLE);
             btn.setText(adveTitle);

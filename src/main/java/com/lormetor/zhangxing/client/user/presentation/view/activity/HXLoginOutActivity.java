@@ -13,7 +13,7 @@ import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.utils.DevUtils;
-import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceHelper;
+import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 /**
  * Shown when the chat login is no longer valid. It wipes the stored login and shows a notice
@@ -70,16 +70,16 @@ public class HXLoginOutActivity extends BaseActivity {
 	 * logout follow.
 	 */
 	private void logout2() {
-		PreferenceHelper.getInstance(getActivityContext()).setToken("");
-		PreferenceHelper.getInstance(getActivityContext()).setUserInfo((UserInfoModel) null);
-		PreferenceHelper.getInstance(getActivityContext()).clearLoginInfo();
+		PreferenceUtil.instance(getActivityContext()).setToken("");
+		PreferenceUtil.instance(getActivityContext()).setUserInfo((UserInfoModel) null);
+		PreferenceUtil.instance(getActivityContext()).clearLoginInfo();
 
 		// A failure while clearing the conversation is swallowed so the chat logout below still
 		// runs.
 		try {
 			EMConversation chatInfo = EMChatManager.getInstance()
 					.getConversationByType(
-							PreferenceHelper.getInstance(getActivityContext()).getUserName(),
+							PreferenceUtil.instance(getActivityContext()).getUsername(),
 							EMConversationType.Chat);
 			if (chatInfo != null) {
 				chatInfo.clear();

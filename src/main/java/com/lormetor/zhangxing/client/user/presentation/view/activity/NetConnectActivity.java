@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lormetor.zhangxing.client.user.data.utils.rxbus.RxBus;
+import com.lormetor.zhangxing.client.user.presentation.utils.rxbus.RxBus;
 import com.lormetor.zhangxing.client.user.R;
 
 import rx.Observable;
@@ -28,7 +28,7 @@ public class NetConnectActivity extends BaseActivity {
 
 		setContentView(R.layout.activity_netconnect);
 
-		netStatusObservable = RxBus.getInstance().register("rxbus_net_connect",
+		netStatusObservable = RxBus.get().register("rxbus_net_connect",
 				String.class);
 
 		// The mapper runs on a new thread, and the subscriber runs on the main thread so it can
@@ -59,14 +59,14 @@ public class NetConnectActivity extends BaseActivity {
 	public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
 		// Every focus change, gained or lost, posts "N" to the channel registered in onCreate.
-		RxBus.getInstance().post("rxbus_net_connect", "N");
+		RxBus.get().post("rxbus_net_connect", "N");
 	}
 
 	@Override
 	protected void onDestroy() {
 		// The null check covers a destroy that happens before registration ran.
 		if (netStatusObservable != null) {
-			RxBus.getInstance().unregister("rxbus_net_connect", netStatusObservable);
+			RxBus.get().unregister("rxbus_net_connect", netStatusObservable);
 		}
 		super.onDestroy();
 	}

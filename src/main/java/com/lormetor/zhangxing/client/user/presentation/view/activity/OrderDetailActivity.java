@@ -219,8 +219,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
 
     /**
      * Fills the fields of all sections whatever the order type, because initView has already
-     * hidden the ones that do not apply. The pay button is only made visible here, for UNPAY. The
-     * other branches leave its visibility as it was.
+     * hidden the ones that do not apply. The pay button is hidden first and made visible only for
+     * UNPAY.
      */
     private void setupUI(OrderModel detail) {
         mPayBtn.setVisibility(View.GONE);

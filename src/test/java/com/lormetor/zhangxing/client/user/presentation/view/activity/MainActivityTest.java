@@ -3,11 +3,17 @@ package com.lormetor.zhangxing.client.user.presentation.view.activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.MarkerOptions;
+import com.baidu.mapapi.model.LatLng;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.TestEnv;
 import com.lormetor.zhangxing.client.user.presentation.model.MainModel;
@@ -69,11 +75,19 @@ public class MainActivityTest {
     public void navigatePlansTheRouteAndOpensTheGuide() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         MainActivity main = TestEnv.launchApp();
+        ((Spinner) main.findViewById(R.id.main_spiv_distance)).setSelection(2); // 1 km
+        TestEnv.waitForBackground();
+        // The second park's marker is tapped: the guide leads there, not to the first park.
+        Bundle second = new Bundle();
+        second.putInt("index", 1);
+        BaiduMap map = ((MapView) main.findViewById(R.id.map_view)).getMap();
+        main.onMarkerClick((Marker) map.addOverlay(new MarkerOptions().position(new LatLng(34.2628, 108.9391)).extraInfo(second)));
+        TestEnv.waitForBackground();
         main.findViewById(R.id.button_bottom_plan).performClick();
         TestEnv.waitForBackground();
         BNGuideActivity guide = TestEnv.follow(main);
         String shown = TestEnv.visibleTexts(guide.getWindow().getDecorView()).toString();
-        assertTrue(shown, shown.contains("钟楼地下停车场"));
+        assertTrue(shown, shown.contains("鼓楼广场停车场"));
     }
 
     @Test
