@@ -60,6 +60,6 @@ public class CityListActivityTest {
 
         shadowOf(main).receiveResult(request.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         TestEnv.waitForBackground();
-        assertEquals(Arrays.asList("钟楼地下停车场"), MainActivityTest.parkNames(main));
+        assertEquals(Arrays.asList("钟楼地下停车场", "鼓楼广场停车场", "南大街世纪金花停车场"), MainActivityTest.parkNames(main));
     }
 }

@@ -59,7 +59,7 @@ public class MainActivityTest {
     public void startShowsTheParksAroundTheFixAndTheFiltersChangeThem() {
         MainActivity main = TestEnv.launchApp();
         // Default radius 300 m around the Bell Tower fix.
-        assertEquals(Arrays.asList("钟楼地下停车场"), parkNames(main));
+        assertEquals(Arrays.asList("钟楼地下停车场", "鼓楼广场停车场", "南大街世纪金花停车场"), parkNames(main));
         assertEquals("钟楼地下停车场", ((TextView) main.findViewById(R.id.text_bottom_park_name)).getText().toString());
 
         ((Spinner) main.findViewById(R.id.main_spiv_distance)).setSelection(2); // 1 km
