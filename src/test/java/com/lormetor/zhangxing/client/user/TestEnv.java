@@ -48,12 +48,6 @@ public final class TestEnv {
     /** The seeded demo account of stubs/server/seed.json. */
     public static final String DEMO_MOBILE = "13800138000";
 
-    static {
-        // Robolectric's own Spinner.setSelection calls the listener even when the position does not
-        // change; MainActivity's two radius spinners then select each other without end.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     private TestEnv() {
     }
 
