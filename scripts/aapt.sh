@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r src/main/assets
+mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/assets
 RES_ARGS=()
 PKGS=()
 for aar in $T/aars/*.aar; do
@@ -15,7 +15,7 @@ for aar in $T/aars/*.aar; do
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes 
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes
   fi
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && RES_ARGS+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
@@ -23,12 +23,11 @@ for aar in $T/aars/*.aar; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
-  -A src/main/assets -I $FRAMEWORK -J $T/generated-sources/r \
-  --extra-packages "$EXTRA" -F $T/resources.ap_
-B=$(pwd); case $T in /*) A=$T;; *) A=$B/$T;; esac
+  -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$EXTRA" -F $T/resources.ap_
+B=$(pwd); A=$(cd $T && pwd)
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$B/src/main/AndroidManifest.xml
-android_merged_assets=$B/src/main/assets
+android_merged_assets=$A/assets
 android_resource_apk=$A/resources.ap_
 android_custom_package=com.lormetor.zhangxing.client.user
 PROPS

@@ -1,5 +1,5 @@
 // Stands for the car-parking back end the app calls: every host of data/net/api/*RestApiImpl on
-// port 8080 and the two auth hosts' https /oauth/token on 443 (stubs/hosts points them all at
+// port 8080 and https://auth.carpark.example/oauth/token on 443 (stubs/hosts points them all at
 // 127.0.0.1). JDK only (com.sun.net.httpserver), state in memory, seeded from stubs/server/seed.json.
 // Run alone from the project folder (root, for port 443):  java stubs/server/parkserver/ParkServer.java
 // Tests call ParkServer.ensureStarted(). The TLS key store stubs/server.jks was made with:
@@ -83,9 +83,7 @@ public final class ParkServer {
     static final Map<String, M> payments = new HashMap<>();                      // by orderNo
     static final Map<String, byte[]> avatars = new HashMap<>();
     static final List<M> plates = new ArrayList<>(), temps = new ArrayList<>(), pres = new ArrayList<>(),
-            months = new ArrayList<>(), rentals = new ArrayList<>(), ledger = new ArrayList<>(), coupons = new ArrayList<>(),
-            invoices = new ArrayList<>(), feedback = new ArrayList<>(), evals = new ArrayList<>(), shares = new ArrayList<>(),
-            notices = new ArrayList<>();
+            months = new ArrayList<>(), ledger = new ArrayList<>(), coupons = new ArrayList<>(), invoices = new ArrayList<>();
 
     public static void main(String[] args) {
         ensureStarted();
@@ -327,7 +325,6 @@ public final class ParkServer {
                     "integralDesc", "每消费1元得1积分", "invoiceAmount", money(u.d("_invoice")), "invoiceDesc", "可开发票金额"));
         }
         if (r.is("GET", "v1.0/wallet/*/capitalLst")) return ok(newest(mine(ledger, auth(r)), "capitalTime"));
-        if (r.is("GET", "v1.0/amountSetting/getLst")) return ok(seed.l("amountSettings"));
         if (r.is("GET", "v1.0/pay/*/*/initPay")) return initPay(r);
         if (r.is("POST", "v1.0/pay/*/*/aliPay")) return aliPay(r);
         if (r.is("GET", "v1.0/facePayment/*/*/QRCodePayInit")) return qrPay(r);
@@ -378,21 +375,15 @@ public final class ParkServer {
             return ok(new M());
         }
         if (r.is("POST", "v1.0/eval/*/*/creEval")) {
-            M u = auth(r);
-            if (nz(r.p("star")).isEmpty()) return fail("1002", "请选择评分");
-            evals.add(new M().with("orderid", r.p("orderid"), "star", r.p("star"), "content", nz(r.p("content")),
-                    "time", fmt(now()), "_uid", u.s("userid")));
-            return ok(new M());
+            auth(r);
+            return nz(r.p("star")).isEmpty() ? fail("1002", "请选择评分") : ok(new M());
         }
         // monthly rent
-        if (r.is("POST", "v1.0/monthOrder/*/*/pay")) return monthPay(r, false);
-        if (r.is("POST", "v1.0/month/*/relet")) return monthPay(r, true);
         if (r.is("GET", "v1.0/monthOrder/*/*/list")) return ok(newest(mine(months, auth(r)), "orderTime"));
         if (r.is("GET", "v1.0/monthOrder/*/*")) {
             M o = find(months, v[1], auth(r));
             return o == null ? fail("1002", "订单不存在") : ok(o);
         }
-        if (r.is("GET", "v1.0/month/*/*/monthLst")) return ok(newest(mine(rentals, auth(r)), "startTime"));
         // invoices, coupons
         if (r.is("GET", "v1.0/invos/*/creInitInvos")) {
             M u = auth(r);
@@ -421,38 +412,26 @@ public final class ParkServer {
                 if (!"01".equals(c.s("status")) && (type.isEmpty() || type.equals(c.s("status")))) out.add(c);
             return ok(out);
         }
-        // notices, feedback, share, version, ads
-        if (r.is("GET", "v1.0/notice/list")) return ok(notices);
-        if (r.is("GET", "v1.0/notice/*")) {
-            for (M n : notices) if (n.s("noticeId").equals(v[0])) return ok(n);
-            return fail("1002", "公告不存在");
-        }
+        // feedback, share, version, ads
         if (r.is("POST", "v1.0/feedback/*/create")) {
             M u = auth(r);
             if (nz(r.p("content")).trim().isEmpty()) return fail("1002", "请输入反馈内容");
-            feedback.add(new M().with("title", nz(r.p("title")), "content", r.p("content"), "linkMethod", nz(r.p("linkMethod")),
-                    "type", nz(r.p("type")), "time", fmt(now()), "_uid", u.s("userid")));
             System.out.println("[parkserver] feedback from " + u.s("mobile") + ": " + r.p("content"));
             return ok(new M());
         }
-        if (r.is("GET", "v1.0/share/*/getShareDetail") || r.is("GET", "v1.0/share/*/*/orderShare")) {
+        if (r.is("GET", "v1.0/share/*/getShareDetail")) {
             M u = auth(r);
-            boolean order = r.seg.length == 5;
             M s = seed.m("shares").m(v[0]);
             if (s == null) return fail("1002", "分享内容不存在");
-            String no = order ? v[1] : r.p("orderNo");
-            if (order) shares.add(new M().with("shareSettingId", v[0], "orderNo", no, "time", fmt(now()), "_uid", u.s("userid")));
+            String no = r.p("orderNo");
             return ok(new M().with("title", s.s("title"), "content", s.s("content"), "fileAccessDomain", domain, "imgUrl", s.s("imgUrl"),
                     "linkAddr", s.s("linkAddr") + (no == null ? "?inviter=" + u.s("userid") : "?order=" + no)));
         }
-        if (r.is("GET", "v1.0/apk/*/download")) {
-            M ver = seed.m("version");
-            return ok(new M(ver).with("url", "http://api.owner.lotservice.example:8080/v1.0/apk/" + ver.s("version") + "/file"));
-        }
+        if (r.is("GET", "v1.0/apk/*/download")) return ok(seed.m("version"));
         if (r.is("GET", "v1.0/apk/*/file")) return seed.m("version").s("version").equals(v[0]) ? apk() : null;
-        if (r.is("GET", "v1.0/appInit") || r.is("GET", "v1.0/month")) {
+        if (r.is("GET", "v1.0/appInit")) {
             List<M> out = new ArrayList<>();
-            for (M a : seed.m("ads").l(r.seg[1])) out.add(new M(a).with("fileAccessDomain", domain));
+            for (M a : seed.m("ads").l("appInit")) out.add(new M(a).with("fileAccessDomain", domain));
             return ok(out);
         }
         // files and pages
@@ -466,8 +445,8 @@ public final class ParkServer {
         }
         if (r.is("GET", "rest/notice/showNoticeForMobile")) {
             StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>公告</title></head><body>");
-            for (M n : notices)
-                b.append("<h3>").append(n.s("title")).append("</h3><p>").append(n.s("time")).append("</p><p>").append(n.s("content")).append("</p>");
+            for (M n : seed.l("notices"))
+                b.append("<h3>").append(n.s("title")).append("</h3><p>").append(fmt(time(n.s("time")))).append("</p><p>").append(n.s("content")).append("</p>");
             return new Resp(200, "text/html;charset=utf-8", b.append("</body></html>").toString().getBytes(UTF_8));
         }
         return null;
@@ -504,9 +483,7 @@ public final class ParkServer {
         }
         String access = hex(16);
         tokens.put(access, new Object[]{uid, System.currentTimeMillis() + 7200_000L});
-        M tok = new M().with("access_token", access, "token_type", "bearer", "refresh_token", ref, "expires_in", 7200L, "scope", "read write");
-        // Login reads the token fields from the body itself, the refresh call from the wrapper's data.
-        return json(200, new M(tok).with("code", "SUCCESS", "description", "", "data", tok));
+        return json(200, new M().with("access_token", access, "token_type", "bearer", "refresh_token", ref, "expires_in", 7200L, "scope", "read write"));
     }
 
     static M auth(Req r) {
@@ -558,7 +535,6 @@ public final class ParkServer {
         M pay = payments.get(nz(r.p("consumeNo")));
         if (pay == null || !"UNPAY".equals(pay.s("_status"))) return fail("1002", "没有待确认的支付");
         pay.put("_status", "PAID");
-        pay.put("_thirdFlowNo", r.p("thirdFlowNo"));
         if ("RECHARGE_PAY".equals(pay.s("_type"))) {
             u.put("_balance", u.d("_balance") + pay.d("amount"));
             ledger(u.s("userid"), pay.d("amount"), "01", "钱包充值", now());
@@ -577,13 +553,6 @@ public final class ParkServer {
         if ("temp".equals(o.s("_type"))) {
             o.with("paid", money(amount), "amount", money(amount), "outTime", fmt(t));
             free(o);
-        }
-        M rent = o.m("_rental");
-        if (rent != null && o.get("_relet") != null) {
-            rent.with("endTime", o.s("endTime"), "month", String.valueOf(rent.i("month") + o.i("month")));
-            rent.put("feeMonth", rent.s("month"));
-        } else if (rent != null) {
-            status(rent, "PAID");
         }
         M u = byId(uid);
         u.put("_invoice", u.d("_invoice") + amount);
@@ -631,39 +600,6 @@ public final class ParkServer {
         return ok(new M().with("orderNo", newPre(u.s("userid"), p, plate, pre, plain(hour), now(), price).with("_seat", seat).s("orderNo")));
     }
 
-    static Resp monthPay(Req r, boolean relet) {
-        M u = auth(r);
-        String uid = u.s("userid");
-        M p = park(r.p("parkId"));
-        if (p == null || p.get("monthly") == null) return fail("1002", "该停车场不提供月租");
-        M rent = null;
-        if (relet) {
-            for (M x : mine(rentals, u))
-                if ("PAID".equals(x.s("status")) && x.s("parkId").equals(p.s("parkId")) && (rent == null || x.s("plateNum").equals(r.p("plateNum"))))
-                    rent = x;
-            if (rent == null) return fail("1002", "没有可续租的月租车位");
-        }
-        M set = setting(p, r.p("monthSettingId"));
-        if (set == null && rent != null) set = setting(p, rent.s("monthSettingId"));
-        if (set == null) return fail("1002", "请选择月租套餐");
-        int month = (int) Math.max(0, num(r.p("month")));
-        if (month < 1 || month > set.i("upperLimit")) return fail("1002", "租期须为1至" + set.s("upperLimit") + "个月");
-        if (relet) {
-            M o = newMonth(uid, p, set, rent.m("_seat"), rent.s("plateNum"), loose(rent.s("endTime")), month, now(), rent);
-            return ok(new M().with("orderNo", o.with("_relet", "Y").s("orderNo")));
-        }
-        String plate = nz(r.p("plateNum")).trim(), sid = nz(r.p("seatId"));
-        if (plate.isEmpty()) return fail("1002", "请选择车牌");
-        M seat = null;
-        for (M s : seats(p)) if (s.s("seatId").equals(sid) || s.s("seatNo").equals(sid)) seat = s;
-        if (seat != null && !"01".equals(seat.s("status"))) return fail("1002", "该车位已被占用，请重新选择");
-        if (seat == null) seat = freeSeat(p);
-        if (seat == null) return fail("1002", "暂无可租车位");
-        LocalDateTime start = loose(r.p("startTime"));
-        if (start == null || start.isBefore(now())) start = now();
-        return ok(new M().with("orderNo", newMonth(uid, p, set, seat, plate, start, month, now(), null).s("orderNo")));
-    }
-
     static M newTemp(String plate, M p, LocalDateTime in, String uid) {
         M o = new M().with("orderId", id(), "orderNo", no(in), "orderTime", fmt(in), "inTime", fmt(in), "plate", plate,
                 "parkId", p.s("parkId"), "parkName", p.s("parkName"), "owerId", nz(uid), "paid", "0.00",
@@ -685,29 +621,20 @@ public final class ParkServer {
         return o;
     }
 
-    /** A monthly order; without a rental to renew it also opens the rental and rents the seat. */
-    static M newMonth(String uid, M p, M set, M seat, String plate, LocalDateTime start, int month, LocalDateTime at, M rent) {
-        LocalDateTime end = start.plusMonths(month);
-        if (rent == null) {
-            seat(seat, 4);
-            rent = new M().with("owerMonthId", id(), "parkName", p.s("parkName"), "parkId", p.s("parkId"), "seatName", seat.s("seatNo"),
-                    "seatId", seat.s("seatId"), "startTime", fmt(start), "month", String.valueOf(month), "endTime", fmt(end),
-                    "plateNum", plate, "monthSettingId", set.s("settingId"), "monthSettingName", set.s("typeName"),
-                    "monthSettingAmount", set.s("amount"), "feeMonth", String.valueOf(month), "_uid", uid, "_seat", seat);
-            status(rent, "UNPAY");
-            rentals.add(rent);
-        }
-        M o = new M().with("orderId", id(), "orderNo", no(at), "orderTime", fmt(at), "startTime", fmt(start), "endTime", fmt(end),
+    /** A paid-for monthly rental: the order rents the seat until its end. */
+    static M newMonth(String uid, M p, M set, M seat, String plate, LocalDateTime start, int month, LocalDateTime at) {
+        seat(seat, 4);
+        M o = new M().with("orderId", id(), "orderNo", no(at), "orderTime", fmt(at), "startTime", fmt(start), "endTime", fmt(start.plusMonths(month)),
                 "month", String.valueOf(month), "amount", money(set.d("amount") * month), "parkId", p.s("parkId"),
                 "parkName", p.s("parkName"), "plateNum", plate, "seatId", seat.s("seatId"), "seatName", seat.s("seatNo"),
                 "monthSettingId", set.s("settingId"), "monthSettingName", set.s("typeName"),
-                "_uid", uid, "_type", "month", "_kind", "月租缴费", "_rental", rent);
+                "_uid", uid, "_type", "month", "_kind", "月租缴费", "_seat", seat);
         status(o, "UNPAY");
         months.add(o);
         return o;
     }
 
-    /** Lapses what time has passed: unpaid orders after 15 minutes, used reservations, ended rentals, old coupons. */
+    /** Lapses what time has passed: unpaid reservations after 15 minutes, used reservations, ended rentals, old coupons. */
     static void sweep() {
         LocalDateTime n = now();
         for (M o : pres) {
@@ -719,19 +646,7 @@ public final class ParkServer {
                 free(o);
             }
         }
-        for (M o : months)
-            if ("UNPAY".equals(o.s("status")) && loose(o.s("orderTime")).plusMinutes(15).isBefore(n)) {
-                status(o, "PAY_OVERDUE");
-                if (o.get("_relet") == null) {
-                    status(o.m("_rental"), "PAY_OVERDUE");
-                    free(o.m("_rental"));
-                }
-            }
-        for (M x : rentals)
-            if ("PAID".equals(x.s("status")) && loose(x.s("endTime")).isBefore(n)) {
-                status(x, "CLOSED");
-                free(x);
-            }
+        for (M o : months) if (loose(o.s("endTime")).isBefore(n)) free(o);
         for (M c : coupons)
             if ("01".equals(c.s("status")) && loose(c.s("endTime")).isBefore(n)) c.with("status", "03", "statusName", COUPON[3]);
     }
@@ -884,7 +799,7 @@ public final class ParkServer {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         try (ZipOutputStream z = new ZipOutputStream(b)) {
             z.putNextEntry(new ZipEntry("README.txt"));
-            z.write(("Placeholder for " + ver.s("file") + ", version " + ver.s("name") + " (" + ver.s("version") + ").\n").getBytes(UTF_8));
+            z.write(("Placeholder for version " + ver.s("name") + " (" + ver.s("version") + ").\n").getBytes(UTF_8));
         }
         return new Resp(200, "application/vnd.android.package-archive", b.toByteArray());
     }
@@ -999,7 +914,6 @@ public final class ParkServer {
             p.put("_seats", seats);
             parks.put(id, p);
         }
-        for (M n : seed.l("notices")) notices.add(new M(n).with("time", fmt(time(n.s("time")))));
 
         M d = seed.m("demo");
         M u = newUser(d.s("mobile"), d.s("userid"));
@@ -1025,7 +939,7 @@ public final class ParkServer {
             M p = park(t.s("parkId"));
             LocalDateTime at = time(t.s("orderTime"));
             M o = newMonth(uid, p, setting(p, t.s("settingId")), seats(p).get(t.i("seat") - 1), t.s("plateNum"),
-                    time(t.s("startTime")), t.i("month"), at, null);
+                    time(t.s("startTime")), t.i("month"), at);
             settle(o, uid, o.d("amount"), at.plusMinutes(1));
         }
         for (M c : d.l("coupons")) {
@@ -1181,7 +1095,7 @@ final class M extends LinkedHashMap<String, Object> {
         return o == null ? new ArrayList<>() : (List<M>) o;
     }
 
-    // Records refer to each other (order -> rental -> seat): compare by identity, not by content.
+    // Records refer to each other (order -> seat): compare by identity, not by content.
     @Override
     public boolean equals(Object o) {
         return this == o;

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class BDLocation implements Parcelable {
-    private double latitude;
-    private double longitude;
-    private String addrStr;
-    private String province;
-    private String city;
-    private String cityCode;
+    double latitude;
+    double longitude;
+    String addrStr;
+    String province;
+    String city;
+    String cityCode;
 
     public BDLocation() {
     }
@@ -31,11 +31,8 @@ public class BDLocation implements Parcelable {
     public String getAddrStr() { return addrStr; }
     public void setAddrStr(String addrStr) { this.addrStr = addrStr; }
     public String getProvince() { return province; }
-    public void setProvince(String province) { this.province = province; }
     public String getCity() { return city; }
-    public void setCity(String city) { this.city = city; }
     public String getCityCode() { return cityCode; }
-    public void setCityCode(String cityCode) { this.cityCode = cityCode; }
 
     @Override public int describeContents() { return 0; }
 

@@ -7,7 +7,7 @@ public class SDKInitializer {
     private static Context context;
 
     public static void initialize(Context c) {
-        context = c.getApplicationContext() != null ? c.getApplicationContext() : c;
+        context = c.getApplicationContext();
     }
 
     public static Context getContext() {

@@ -1,4 +1,4 @@
-// Stand-in for the PhotoView library's PhotoView: an ImageView; enable() only records that zoom is on (no gestures here).
+// Stand-in for the PhotoView library's PhotoView: a plain ImageView (no zoom gestures, so enable() does nothing).
 package com.bm.library;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class PhotoView extends ImageView {
-    private boolean enabled;
-
     public PhotoView(Context context) {
         super(context);
     }
@@ -17,6 +15,5 @@ public class PhotoView extends ImageView {
     }
 
     public void enable() {
-        enabled = true;
     }
 }

@@ -5,12 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SpeechSynthesizer {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> parameters = new HashMap<>();
     private Runnable speaking;
 
     public static SpeechSynthesizer createSynthesizer(Context context, final InitListener listener) {
@@ -26,7 +22,6 @@ public class SpeechSynthesizer {
     }
 
     public boolean setParameter(String key, String value) {
-        parameters.put(key, value);
         return true;
     }
 

@@ -1,8 +1,5 @@
-// Stand-in for SQLCipher's SQLiteDatabaseHook: called around keying the database (here: around opening it).
+// Stand-in for SQLCipher's SQLiteDatabaseHook (called around keying; nothing is keyed here).
 package net.sqlcipher.database;
 
 public interface SQLiteDatabaseHook {
-    void preKey(SQLiteDatabase database);
-
-    void postKey(SQLiteDatabase database);
 }

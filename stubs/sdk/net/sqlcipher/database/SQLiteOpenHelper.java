@@ -1,4 +1,4 @@
-// Stand-in for SQLCipher's SQLiteOpenHelper: Android's SQLiteOpenHelper underneath; the password is ignored (no encryption).
+// Stand-in for SQLCipher's SQLiteOpenHelper: Android's SQLiteOpenHelper underneath; the password and hook are ignored (no encryption).
 package net.sqlcipher.database;
 
 import android.content.Context;
@@ -11,15 +11,8 @@ public abstract class SQLiteOpenHelper {
     }
 
     public SQLiteOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version,
-                            final SQLiteDatabaseHook hook) {
+                            SQLiteDatabaseHook hook) {
         helper = new android.database.sqlite.SQLiteOpenHelper(context, name, null, version) {
-            @Override public void onConfigure(android.database.sqlite.SQLiteDatabase db) {
-                if (hook != null) {
-                    hook.preKey(new SQLiteDatabase(db));
-                    hook.postKey(new SQLiteDatabase(db));
-                }
-            }
-
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 SQLiteOpenHelper.this.onCreate(new SQLiteDatabase(db));
             }

@@ -10,9 +10,6 @@ import com.baidu.mapapi.SDKInitializer;
 
 public final class BitmapDescriptorFactory {
     public static BitmapDescriptor fromResource(int resId) {
-        if (SDKInitializer.getContext() == null) {
-            return new BitmapDescriptor(null);
-        }
         return new BitmapDescriptor(BitmapFactory.decodeResource(SDKInitializer.getContext().getResources(), resId));
     }
 

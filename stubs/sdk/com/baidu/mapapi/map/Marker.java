@@ -16,7 +16,7 @@ public final class Marker extends Overlay {
     }
 
     public Bundle getExtraInfo() {
-        return extraInfo;
+        return o.extraInfo;
     }
 
     RectF bounds(BaiduMap map) {

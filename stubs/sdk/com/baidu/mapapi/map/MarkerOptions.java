@@ -24,7 +24,6 @@ public final class MarkerOptions extends OverlayOptions {
     @Override Overlay newOverlay() {
         Marker m = new Marker(this);
         m.zIndex = zIndex;
-        m.extraInfo = extraInfo;
         return m;
     }
 }

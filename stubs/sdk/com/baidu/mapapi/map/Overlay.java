@@ -2,13 +2,11 @@
 package com.baidu.mapapi.map;
 
 import android.graphics.Canvas;
-import android.os.Bundle;
 
 public abstract class Overlay {
     BaiduMap map;
     boolean visible = true;
     int zIndex;
-    Bundle extraInfo;
 
     public void remove() {
         if (map != null) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidSwipeLayout's BaseSwipeAdapter: a BaseAdapter whose rows hold a SwipeLayout; in Single mode opening one row closes the others.
+// Stand-in for AndroidSwipeLayout's BaseSwipeAdapter: a BaseAdapter whose rows hold a SwipeLayout; touching one row closes the others (Single mode, the only one).
 package com.daimajia.swipe.adapters;
 
 import android.view.View;
@@ -13,7 +13,6 @@ import java.util.Set;
 
 public abstract class BaseSwipeAdapter extends BaseAdapter {
     private final Set<SwipeLayout> layouts = new HashSet<>();
-    private Attributes.Mode mode = Attributes.Mode.Single;
 
     public abstract int getSwipeLayoutResourceId(int position);
 
@@ -22,7 +21,6 @@ public abstract class BaseSwipeAdapter extends BaseAdapter {
     public abstract void fillValues(int position, View convertView);
 
     public void setMode(Attributes.Mode mode) {
-        this.mode = mode;
     }
 
     public void closeAllItems() {
@@ -39,7 +37,7 @@ public abstract class BaseSwipeAdapter extends BaseAdapter {
             final SwipeLayout layout = (SwipeLayout) swipe;
             layout.setOnTouchListener(new View.OnTouchListener() {
                 @Override public boolean onTouch(View view, android.view.MotionEvent e) {
-                    if (mode == Attributes.Mode.Single && e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                    if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
                         for (SwipeLayout other : layouts) {
                             if (other != layout) {
                                 other.close();

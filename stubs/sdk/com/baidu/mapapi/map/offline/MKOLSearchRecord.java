@@ -6,8 +6,6 @@ import java.util.ArrayList;
 public class MKOLSearchRecord {
     public int cityID;
     public String cityName;
-    /** 1 = province, 2 = city. */
-    public int cityType;
     /** Pack size in bytes. */
     public int size;
     public ArrayList<MKOLSearchRecord> childCities;

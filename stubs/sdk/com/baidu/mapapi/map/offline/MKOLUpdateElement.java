@@ -9,11 +9,7 @@ public class MKOLUpdateElement {
     public static final int FINISHED = 4;
 
     public int cityID;
-    public String cityName;
     /** Percent downloaded. */
     public int ratio;
     public int status;
-    /** Bytes downloaded, and the pack's full size. */
-    public int size;
-    public int serversize;
 }

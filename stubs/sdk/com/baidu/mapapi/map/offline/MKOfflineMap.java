@@ -38,27 +38,12 @@ public class MKOfflineMap {
     /** The device's province (id 1) holding its city (id 2). */
     public ArrayList<MKOLSearchRecord> getOfflineCityList() {
         BDLocation here = DeviceFix.read();
-        MKOLSearchRecord province = record(1, here.getProvince(), 1);
+        MKOLSearchRecord province = record(1, here.getProvince());
         province.childCities = new ArrayList<>();
-        province.childCities.add(record(2, here.getCity(), 2));
+        province.childCities.add(record(2, here.getCity()));
         ArrayList<MKOLSearchRecord> list = new ArrayList<>();
         list.add(province);
         return list;
-    }
-
-    public ArrayList<MKOLSearchRecord> getHotCityList() {
-        return getOfflineCityList().get(0).childCities;
-    }
-
-    public ArrayList<MKOLSearchRecord> searchCity(String name) {
-        ArrayList<MKOLSearchRecord> found = new ArrayList<>();
-        MKOLSearchRecord province = getOfflineCityList().get(0);
-        for (MKOLSearchRecord r : new MKOLSearchRecord[]{province, province.childCities.get(0)}) {
-            if (name != null && r.cityName != null && r.cityName.contains(name)) {
-                found.add(r);
-            }
-        }
-        return found;
     }
 
     public ArrayList<MKOLUpdateElement> getAllUpdateInfo() {
@@ -70,8 +55,7 @@ public class MKOfflineMap {
     }
 
     public boolean start(int cityId) {
-        MKOLSearchRecord r = find(cityId);
-        if (r == null) {
+        if (cityId != 1 && cityId != 2) { // the packs of getOfflineCityList
             return false;
         }
         final MKOLUpdateElement e = packs.containsKey(cityId) ? packs.get(cityId) : new MKOLUpdateElement();
@@ -79,14 +63,11 @@ public class MKOfflineMap {
             return true;
         }
         e.cityID = cityId;
-        e.cityName = r.cityName;
-        e.serversize = r.size;
         e.status = MKOLUpdateElement.DOWNLOADING;
         packs.put(cityId, e);
         handler.postDelayed(new Runnable() {
             @Override public void run() {
                 e.ratio = Math.min(100, e.ratio + 10);
-                e.size = (int) ((long) e.serversize * e.ratio / 100);
                 if (e.ratio == 100) {
                     e.status = MKOLUpdateElement.FINISHED;
                 } else {
@@ -119,21 +100,10 @@ public class MKOfflineMap {
         return true;
     }
 
-    private MKOLSearchRecord find(int cityId) {
-        MKOLSearchRecord province = getOfflineCityList().get(0);
-        for (MKOLSearchRecord r : new MKOLSearchRecord[]{province, province.childCities.get(0)}) {
-            if (r.cityID == cityId) {
-                return r;
-            }
-        }
-        return null;
-    }
-
-    private static MKOLSearchRecord record(int id, String name, int type) {
+    private static MKOLSearchRecord record(int id, String name) {
         MKOLSearchRecord r = new MKOLSearchRecord();
         r.cityID = id;
         r.cityName = name;
-        r.cityType = type;
         r.size = PACK_SIZE;
         return r;
     }

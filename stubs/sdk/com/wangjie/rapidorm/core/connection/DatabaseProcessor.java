@@ -1,10 +1,8 @@
-// Stand-in for RapidORM's DatabaseProcessor: the registered table classes (the app registers none) and their CREATE/DROP TABLE.
+// Stand-in for RapidORM's DatabaseProcessor: the registered table classes (the app registers none) and their DROP TABLE.
 package com.wangjie.rapidorm.core.connection;
 
 import com.wangjie.rapidorm.core.delegate.database.RapidORMSQLiteDatabaseDelegate;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,35 +18,18 @@ public class DatabaseProcessor {
         return tableClasses;
     }
 
-    /** One table named after the class, one column per instance field (INTEGER, REAL or TEXT). */
+    /** Never reached: no table class is registered. */
     public void createTable(RapidORMSQLiteDatabaseDelegate db, Class<?> tableClass, boolean ifNotExists) {
-        StringBuilder sql = new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "")
-                .append('"').append(tableClass.getSimpleName()).append("\" (");
-        String sep = "";
-        for (Field f : tableClass.getDeclaredFields()) {
-            if (Modifier.isStatic(f.getModifiers())) {
-                continue;
-            }
-            Class<?> t = f.getType();
-            String type = t == double.class || t == float.class || t == Double.class || t == Float.class ? "REAL"
-                    : t.isPrimitive() || Number.class.isAssignableFrom(t) ? "INTEGER" : "TEXT";
-            sql.append(sep).append('"').append(f.getName()).append("\" ").append(type);
-            sep = ", ";
-        }
-        exec(db, sql.append(')').toString());
+        throw new UnsupportedOperationException("no table class is registered: " + tableClass);
     }
 
     public void dropAllTable(RapidORMSQLiteDatabaseDelegate db) {
         for (Class<?> c : tableClasses) {
-            exec(db, "DROP TABLE IF EXISTS \"" + c.getSimpleName() + "\"");
-        }
-    }
-
-    private static void exec(RapidORMSQLiteDatabaseDelegate db, String sql) {
-        try {
-            db.execSQL(sql);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+            try {
+                db.execSQL("DROP TABLE IF EXISTS \"" + c.getSimpleName() + "\"");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

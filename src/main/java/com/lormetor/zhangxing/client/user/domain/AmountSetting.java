@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class AmountSetting implements Serializable {
     private static final long serialVersionUID = -3140219056101575504L;
 
-    public AmountSetting() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class AmountSettingReq implements Serializable {
     private static final long serialVersionUID = 1299137192717511570L;
 
-    public AmountSettingReq() {
-    }
 }

@@ -13,29 +13,6 @@ public class AppInitAdve implements Serializable {
     private String fileAccessDomain;
     private String href;
 
-    public AppInitAdve() {
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
-    }
-
-    public void setFileAccessDomain(String fileAccessDomain) {
-        this.fileAccessDomain = fileAccessDomain;
-    }
-
-    public void setHref(String href) {
-        this.href = href;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -10,9 +10,6 @@ public class AuthcodeSms implements Serializable {
     private String code;
     private String description;
 
-    public AuthcodeSms() {
-    }
-
     public void setCode(String code) {
         this.code = code;
     }

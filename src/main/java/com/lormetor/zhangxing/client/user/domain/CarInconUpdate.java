@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarInconUpdate implements Serializable {
     private static final long serialVersionUID = -7096931241113913581L;
 
-    public CarInconUpdate() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarInconUpdateReq implements Serializable {
     private static final long serialVersionUID = 4671284238350116384L;
 
-    public CarInconUpdateReq() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarOwnerBalance implements Serializable {
     private static final long serialVersionUID = -3218398067367719753L;
 
-    public CarOwnerBalance() {
-    }
 }

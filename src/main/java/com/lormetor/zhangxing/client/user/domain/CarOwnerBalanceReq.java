@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarOwnerBalanceReq implements Serializable {
     private static final long serialVersionUID = 6152213541975437332L;
 
-    public CarOwnerBalanceReq() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarOwnerHeadEdit implements Serializable {
     private static final long serialVersionUID = 2763662904631984280L;
 
-    public CarOwnerHeadEdit() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CarOwnerInfoEdit implements Serializable {
     private static final long serialVersionUID = -2725107861532527179L;
 
-    public CarOwnerInfoEdit() {
-    }
 }

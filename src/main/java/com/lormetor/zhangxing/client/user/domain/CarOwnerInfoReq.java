@@ -10,9 +10,6 @@ public class CarOwnerInfoReq implements Serializable {
     private String access_token;
     private String username;
 
-    public CarOwnerInfoReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CheckParkOLData implements Serializable {
     private static final long serialVersionUID = -9221363317695505433L;
 
-    public CheckParkOLData() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CheckParkOLDataReq implements Serializable {
     private static final long serialVersionUID = -434085929138906419L;
 
-    public CheckParkOLDataReq() {
-    }
 }

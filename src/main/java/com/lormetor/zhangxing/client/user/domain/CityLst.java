@@ -14,33 +14,6 @@ public class CityLst implements Serializable {
     private String provice;
     private String provinceName;
 
-    public CityLst() {
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public void setCityLetter(String cityLetter) {
-        this.cityLetter = cityLetter;
-    }
-
-    public void setCityName(String cityName) {
-        this.cityName = cityName;
-    }
-
-    public void setIfHot(String ifHot) {
-        this.ifHot = ifHot;
-    }
-
-    public void setProvice(String provice) {
-        this.provice = provice;
-    }
-
-    public void setProvinceName(String provinceName) {
-        this.provinceName = provinceName;
-    }
-
     public String getCity() {
         return city;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ConsumerDetails implements Serializable {
     private static final long serialVersionUID = 670829768743928157L;
 
-    public ConsumerDetails() {
-    }
 }

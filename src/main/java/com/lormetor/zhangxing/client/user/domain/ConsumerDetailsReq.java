@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ConsumerDetailsReq implements Serializable {
     private static final long serialVersionUID = -4879249509460947577L;
 
-    public ConsumerDetailsReq() {
-    }
 }

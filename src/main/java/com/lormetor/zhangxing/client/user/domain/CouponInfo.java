@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CouponInfo implements Serializable {
     private static final long serialVersionUID = -490974264667051446L;
 
-    public CouponInfo() {
-    }
 }

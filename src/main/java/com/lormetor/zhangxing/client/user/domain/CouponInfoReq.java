@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CouponInfoReq implements Serializable {
     private static final long serialVersionUID = 9170762088393652934L;
 
-    public CouponInfoReq() {
-    }
 }

@@ -6,6 +6,4 @@ package com.lormetor.zhangxing.client.user.domain;
 public class CouponList extends CouponHistoryList {
     private static final long serialVersionUID = -9082045251077245466L;
 
-    public CouponList() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CreEval implements Serializable {
     private static final long serialVersionUID = 4453108656931769878L;
 
-    public CreEval() {
-    }
 }

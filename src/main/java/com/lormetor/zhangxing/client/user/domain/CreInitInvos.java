@@ -16,9 +16,6 @@ public class CreInitInvos implements Serializable {
     private String province;
     private String zipCode;
 
-    public CreInitInvos() {
-    }
-
     public void setAddress(String address) {
         this.address = address;
     }

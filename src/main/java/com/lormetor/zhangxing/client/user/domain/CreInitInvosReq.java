@@ -10,9 +10,6 @@ public class CreInitInvosReq implements Serializable {
     private String access_token;
     private String userid;
 
-    public CreInitInvosReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class CreateInvos implements Serializable {
     private static final long serialVersionUID = -319980520571328126L;
 
-    public CreateInvos() {
-    }
 }

@@ -19,9 +19,6 @@ public class CreateInvosReq implements Serializable {
     private String province;
     private String zipCode;
 
-    public CreateInvosReq() {
-    }
-
     public void setUserid(String userid) {
         this.userid = userid;
     }

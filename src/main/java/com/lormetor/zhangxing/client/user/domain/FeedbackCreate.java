@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class FeedbackCreate implements Serializable {
     private static final long serialVersionUID = -2122263165334802544L;
 
-    public FeedbackCreate() {
-    }
 }

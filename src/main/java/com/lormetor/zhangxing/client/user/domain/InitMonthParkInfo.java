@@ -19,49 +19,6 @@ public class InitMonthParkInfo implements Serializable {
     private List<SettingLstEntity> settingLst;
     private List<EntraLstEntity> entraLst;
 
-    public InitMonthParkInfo() {
-    }
-
-    public void setParkId(String parkId) {
-        this.parkId = parkId;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setTotalSeat(String totalSeat) {
-        this.totalSeat = totalSeat;
-    }
-
-    public void setLeaseSeat(String leaseSeat) {
-        this.leaseSeat = leaseSeat;
-    }
-
-    public void setParkType(String parkType) {
-        this.parkType = parkType;
-    }
-
-    public void setParkTypeName(String parkTypeName) {
-        this.parkTypeName = parkTypeName;
-    }
-
-    public void setFileAccessDomain(String fileAccessDomain) {
-        this.fileAccessDomain = fileAccessDomain;
-    }
-
-    public void setSettingLst(List<SettingLstEntity> settingLst) {
-        this.settingLst = settingLst;
-    }
-
-    public void setEntraLst(List<EntraLstEntity> entraLst) {
-        this.entraLst = entraLst;
-    }
-
     public String getParkId() {
         return parkId;
     }
@@ -112,34 +69,6 @@ public class InitMonthParkInfo implements Serializable {
         private String amount;
         private String upperLimit;
 
-        public void setSettingId(String settingId) {
-            this.settingId = settingId;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public void setTypeName(String typeName) {
-            this.typeName = typeName;
-        }
-
-        public void setStartTime(String startTime) {
-            this.startTime = startTime;
-        }
-
-        public void setEndTime(String endTime) {
-            this.endTime = endTime;
-        }
-
-        public void setAmount(String amount) {
-            this.amount = amount;
-        }
-
-        public void setUpperLimit(String upperLimit) {
-            this.upperLimit = upperLimit;
-        }
-
         public String getSettingId() {
             return settingId;
         }
@@ -180,42 +109,6 @@ public class InitMonthParkInfo implements Serializable {
         private String longitude;
         private String latitude;
         private String image;
-
-        public void setEntranceId(String entranceId) {
-            this.entranceId = entranceId;
-        }
-
-        public void setParkId(String parkId) {
-            this.parkId = parkId;
-        }
-
-        public void setEntranceName(String entranceName) {
-            this.entranceName = entranceName;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public void setTypeName(String typeName) {
-            this.typeName = typeName;
-        }
-
-        public void setStreetName(String streetName) {
-            this.streetName = streetName;
-        }
-
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
-        }
-
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
-        }
 
         public String getEntranceId() {
             return entranceId;

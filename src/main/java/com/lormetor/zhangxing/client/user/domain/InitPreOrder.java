@@ -15,33 +15,6 @@ public class InitPreOrder implements Serializable {
     private String preDesc;
     private List<EntraLstEntity> entraLst;
 
-    public InitPreOrder() {
-    }
-
-    public void setParkId(String parkId) {
-        this.parkId = parkId;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setServiceAmount(String serviceAmount) {
-        this.serviceAmount = serviceAmount;
-    }
-
-    public void setPreDesc(String preDesc) {
-        this.preDesc = preDesc;
-    }
-
-    public void setEntraLst(List<EntraLstEntity> entraLst) {
-        this.entraLst = entraLst;
-    }
-
     public String getParkId() {
         return parkId;
     }
@@ -70,14 +43,6 @@ public class InitPreOrder implements Serializable {
         private static final long serialVersionUID = -588980783683747668L;
         private String type;
         private String streetName;
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public void setStreetName(String streetName) {
-            this.streetName = streetName;
-        }
 
         public String getType() {
             return type;

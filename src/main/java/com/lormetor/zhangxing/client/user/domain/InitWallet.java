@@ -15,37 +15,6 @@ public class InitWallet implements Serializable {
     private String invoiceAmount;
     private String invoiceDesc;
 
-    public InitWallet() {
-    }
-
-    public void setBalance(String balance) {
-        this.balance = balance;
-    }
-
-    public void setCoupleDesc(String coupleDesc) {
-        this.coupleDesc = coupleDesc;
-    }
-
-    public void setCoupleNum(String coupleNum) {
-        this.coupleNum = coupleNum;
-    }
-
-    public void setIntegral(String integral) {
-        this.integral = integral;
-    }
-
-    public void setIntegralDesc(String integralDesc) {
-        this.integralDesc = integralDesc;
-    }
-
-    public void setInvoiceAmount(String invoiceAmount) {
-        this.invoiceAmount = invoiceAmount;
-    }
-
-    public void setInvoiceDesc(String invoiceDesc) {
-        this.invoiceDesc = invoiceDesc;
-    }
-
     public String getBalance() {
         return balance;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class Log implements Serializable {
     private static final long serialVersionUID = -3969547482640821134L;
 
-    public Log() {
-    }
 }

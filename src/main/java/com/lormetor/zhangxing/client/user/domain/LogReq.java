@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class LogReq implements Serializable {
     private static final long serialVersionUID = 5203388475954810776L;
 
-    public LogReq() {
-    }
 }

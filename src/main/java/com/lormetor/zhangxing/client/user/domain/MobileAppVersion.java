@@ -11,21 +11,6 @@ public class MobileAppVersion implements Serializable {
     private String name;
     private String info;
 
-    public MobileAppVersion() {
-    }
-
-    public void setVersion(String version) {
-        this.version = version;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setInfo(String info) {
-        this.info = info;
-    }
-
     public String getVersion() {
         return version;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class MonthAdve implements Serializable {
     private static final long serialVersionUID = 8435453178886168836L;
 
-    public MonthAdve() {
-    }
 }

@@ -17,45 +17,6 @@ public class MonthOrderLst implements Serializable {
     private String endTime;
     private String status;
 
-    public MonthOrderLst() {
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
-    public void setOrderTime(String orderTime) {
-        this.orderTime = orderTime;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setMonth(String month) {
-        this.month = month;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public String getOrderId() {
         return orderId;
     }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class NoticeInfo implements Serializable {
     private static final long serialVersionUID = -1484556181472861413L;
 
-    public NoticeInfo() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class NoticeList implements Serializable {
     private static final long serialVersionUID = 5579933960607285827L;
 
-    public NoticeList() {
-    }
 }

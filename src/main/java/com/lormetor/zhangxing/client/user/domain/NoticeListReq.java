@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class NoticeListReq implements Serializable {
     private static final long serialVersionUID = -8779222053822225129L;
 
-    public NoticeListReq() {
-    }
 }

@@ -9,9 +9,6 @@ public class OauthToken implements Serializable {
     private static final long serialVersionUID = 8756904283197938395L;
     private String access_token;
 
-    public OauthToken() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

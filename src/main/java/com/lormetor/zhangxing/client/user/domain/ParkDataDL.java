@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkDataDL implements Serializable {
     private static final long serialVersionUID = 3133931022031044220L;
 
-    public ParkDataDL() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkDataDLReq implements Serializable {
     private static final long serialVersionUID = -3666665648261917070L;
 
-    public ParkDataDLReq() {
-    }
 }

@@ -24,67 +24,8 @@ public class ParkInfo implements Serializable {
     private List<EntraLstEntity> entraLst;
     private List<ImgLstEntity> imgLst;
 
-    public ParkInfo() {
-    }
-
-    public void setParkId(int parkId) {
-        this.parkId = parkId;
-    }
-
     public void setSurplusSeat(int surplusSeat) {
         this.surplusSeat = surplusSeat;
-    }
-
-    public void setTotalSeat(int totalSeat) {
-        this.totalSeat = totalSeat;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setPayType(String payType) {
-        this.payType = payType;
-    }
-
-    public void setTariffDesc(String tariffDesc) {
-        this.tariffDesc = tariffDesc;
-    }
-
-    public void setStarTime(String starTime) {
-        this.starTime = starTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
-
-    public void setParkTypeName(String parkTypeName) {
-        this.parkTypeName = parkTypeName;
-    }
-
-    public void setFileAccessDomain(String fileAccessDomain) {
-        this.fileAccessDomain = fileAccessDomain;
-    }
-
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
-    }
-
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
-
-    public void setEntraLst(List<EntraLstEntity> entraLst) {
-        this.entraLst = entraLst;
-    }
-
-    public void setImgLst(List<ImgLstEntity> imgLst) {
-        this.imgLst = imgLst;
     }
 
     public int getParkId() {
@@ -155,26 +96,6 @@ public class ParkInfo implements Serializable {
         private double latitude;
         private double longitude;
 
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public void setEntranceName(String entranceName) {
-            this.entranceName = entranceName;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
-        }
-
-        public void setLatitude(double latitude) {
-            this.latitude = latitude;
-        }
-
-        public void setLongitude(double longitude) {
-            this.longitude = longitude;
-        }
-
         public String getType() {
             return type;
         }
@@ -200,14 +121,6 @@ public class ParkInfo implements Serializable {
         private static final long serialVersionUID = 6235081429443686772L;
         private String imgType;
         private String imgUrl;
-
-        public void setImgType(String imgType) {
-            this.imgType = imgType;
-        }
-
-        public void setImgUrl(String imgUrl) {
-            this.imgUrl = imgUrl;
-        }
 
         public String getImgType() {
             return imgType;

@@ -10,9 +10,6 @@ public class ParkInfoReq implements Serializable {
     private String parkId;
     private String province;
 
-    public ParkInfoReq() {
-    }
-
     public void setParkId(String parkId) {
         this.parkId = parkId;
     }

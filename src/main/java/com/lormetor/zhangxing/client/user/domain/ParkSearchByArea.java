@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkSearchByArea implements Serializable {
     private static final long serialVersionUID = -2839117864260316215L;
 
-    public ParkSearchByArea() {
-    }
 }

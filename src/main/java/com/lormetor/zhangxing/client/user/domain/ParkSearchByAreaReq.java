@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkSearchByAreaReq implements Serializable {
     private static final long serialVersionUID = 6534653710890964844L;
 
-    public ParkSearchByAreaReq() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkSearchByName implements Serializable {
     private static final long serialVersionUID = 7401275396859363239L;
 
-    public ParkSearchByName() {
-    }
 }

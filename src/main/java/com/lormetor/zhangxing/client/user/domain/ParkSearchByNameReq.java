@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ParkSearchByNameReq implements Serializable {
     private static final long serialVersionUID = 11134906991238792L;
 
-    public ParkSearchByNameReq() {
-    }
 }

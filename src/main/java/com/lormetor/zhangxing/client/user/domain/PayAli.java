@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class PayAli implements Serializable {
     private static final long serialVersionUID = 7869860028101333188L;
 
-    public PayAli() {
-    }
 }

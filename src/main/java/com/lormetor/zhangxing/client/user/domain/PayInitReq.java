@@ -15,9 +15,6 @@ public class PayInitReq implements Serializable {
     private String ifXianTingGuan;
     private String province;
 
-    public PayInitReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

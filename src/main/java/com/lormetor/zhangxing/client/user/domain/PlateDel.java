@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class PlateDel implements Serializable {
     private static final long serialVersionUID = -891216482074237218L;
 
-    public PlateDel() {
-    }
 }

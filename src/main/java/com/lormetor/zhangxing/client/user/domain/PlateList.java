@@ -10,9 +10,6 @@ public class PlateList implements Serializable {
     private String plateId;
     private String plateNumber;
 
-    public PlateList() {
-    }
-
     public void setPlateId(String plateId) {
         this.plateId = plateId;
     }

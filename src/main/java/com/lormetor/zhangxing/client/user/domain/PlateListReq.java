@@ -10,9 +10,6 @@ public class PlateListReq implements Serializable {
     private String access_token;
     private String owerId;
 
-    public PlateListReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

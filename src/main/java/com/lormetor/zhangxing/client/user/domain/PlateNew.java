@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class PlateNew implements Serializable {
     private static final long serialVersionUID = 3109120880932964291L;
 
-    public PlateNew() {
-    }
 }

@@ -12,9 +12,6 @@ public class PlateNewReq implements Serializable {
     private String platenumber;
     private String type;
 
-    public PlateNewReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

@@ -14,17 +14,6 @@ public class PlatePayInit implements Serializable {
     private String inTime;
     private String amount;
 
-    public PlatePayInit() {
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
     public String getOrderNo() {
         return orderNo;
     }

@@ -14,9 +14,6 @@ public class PlatePayInitReq implements Serializable {
     private String ifOrderPay;
     private String payMethod;
 
-    public PlatePayInitReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

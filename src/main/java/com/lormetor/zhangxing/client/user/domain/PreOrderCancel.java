@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class PreOrderCancel implements Serializable {
     private static final long serialVersionUID = 962826841796464289L;
 
-    public PreOrderCancel() {
-    }
 }

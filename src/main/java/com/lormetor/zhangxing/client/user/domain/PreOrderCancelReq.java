@@ -12,9 +12,6 @@ public class PreOrderCancelReq implements Serializable {
     private String province;
     private String orderId;
 
-    public PreOrderCancelReq() {
-    }
-
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
     }

@@ -16,39 +16,8 @@ public class PreOrderInitPay implements Serializable {
     private String amount;
     private String payPrice;
 
-    public PreOrderInitPay() {
-    }
-
-    public void setParkId(String parkId) {
-        this.parkId = parkId;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setPlateNum(String plateNum) {
-        this.plateNum = plateNum;
-    }
-
-    public void setPreTime(String preTime) {
-        this.preTime = preTime;
-    }
-
-    public void setHour(String hour) {
-        this.hour = hour;
-    }
-
     public void setServiceAmount(String serviceAmount) {
         this.serviceAmount = serviceAmount;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setPayPrice(String payPrice) {
-        this.payPrice = payPrice;
     }
 
     public String getParkId() {

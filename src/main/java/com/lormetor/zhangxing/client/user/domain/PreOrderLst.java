@@ -15,37 +15,6 @@ public class PreOrderLst implements Serializable {
     private String parkName;
     private String status;
 
-    public PreOrderLst() {
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
-    public void setOrderTime(String orderTime) {
-        this.orderTime = orderTime;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setHour(String hour) {
-        this.hour = hour;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public String getOrderId() {
         return orderId;
     }

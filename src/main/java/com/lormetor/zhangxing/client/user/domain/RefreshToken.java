@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class RefreshToken implements Serializable {
     private static final long serialVersionUID = -3009430799090003723L;
 
-    public RefreshToken() {
-    }
 }

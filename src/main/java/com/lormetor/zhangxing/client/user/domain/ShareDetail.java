@@ -13,29 +13,6 @@ public class ShareDetail implements Serializable {
     private String imgUrl;
     private String fileAccessDomain;
 
-    public ShareDetail() {
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setLinkAddr(String linkAddr) {
-        this.linkAddr = linkAddr;
-    }
-
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
-    }
-
-    public void setFileAccessDomain(String fileAccessDomain) {
-        this.fileAccessDomain = fileAccessDomain;
-    }
-
     public String getTitle() {
         return title;
     }

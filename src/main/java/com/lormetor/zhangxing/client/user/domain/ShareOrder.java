@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class ShareOrder implements Serializable {
     private static final long serialVersionUID = -4677644656909076380L;
 
-    public ShareOrder() {
-    }
 }

@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class SuggestReport implements Serializable {
     private static final long serialVersionUID = -3987965165910640731L;
 
-    public SuggestReport() {
-    }
 }

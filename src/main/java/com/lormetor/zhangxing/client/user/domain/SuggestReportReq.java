@@ -8,6 +8,4 @@ import java.io.Serializable;
 public class SuggestReportReq implements Serializable {
     private static final long serialVersionUID = -7878342319354173445L;
 
-    public SuggestReportReq() {
-    }
 }

@@ -16,41 +16,6 @@ public class TempOrderLst implements Serializable {
     private String plate;
     private String status;
 
-    public TempOrderLst() {
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
-
-    public void setOrderTime(String orderTime) {
-        this.orderTime = orderTime;
-    }
-
-    public void setInTime(String inTime) {
-        this.inTime = inTime;
-    }
-
-    public void setPaid(String paid) {
-        this.paid = paid;
-    }
-
-    public void setParkName(String parkName) {
-        this.parkName = parkName;
-    }
-
-    public void setPlate(String plate) {
-        this.plate = plate;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public String getOrderId() {
         return orderId;
     }

@@ -23,28 +23,8 @@ public class Theme implements Serializable {
         this.typeName = typeName;
     }
 
-    public void setColor(String color) {
-        this.color = color;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public void setTypeName(String typeName) {
-        this.typeName = typeName;
-    }
-
-    public void setThemeLst(List<ThemeLstEntity> themeLst) {
-        this.themeLst = themeLst;
-    }
-
     public String getColor() {
         return color;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public String getTypeName() {
@@ -59,14 +39,6 @@ public class Theme implements Serializable {
         private static final long serialVersionUID = -8234530694203846127L;
         private int themeId;
         private String themeName;
-
-        public void setThemeId(int themeId) {
-            this.themeId = themeId;
-        }
-
-        public void setThemeName(String themeName) {
-            this.themeName = themeName;
-        }
 
         public int getThemeId() {
             return themeId;

@@ -12,12 +12,4 @@ public class User implements Serializable {
     public User(int userId) {
         this.userId = userId;
     }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public int getUserId() {
-        return userId;
-    }
 }

@@ -9,7 +9,4 @@ public class AmountSettingEntity extends AmountSetting {
 
 	private static final long serialVersionUID = 6808816300225324348L;
 
-	public AmountSettingEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class AppInitAdveEntity extends AppInitAdve {
 
 	private static final long serialVersionUID = 9096200436409169918L;
 
-	public AppInitAdveEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class CapitalLstEntity extends CapitalLst {
 
 	private static final long serialVersionUID = 2223909150910528396L;
 
-	public CapitalLstEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class CarOwnerHeadEditEntity extends CarOwnerHeadEdit {
 
 	private static final long serialVersionUID = -5487053709403192678L;
 
-	public CarOwnerHeadEditEntity() {
-	}
-
 }

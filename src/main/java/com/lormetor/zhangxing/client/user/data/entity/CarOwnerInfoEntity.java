@@ -9,7 +9,4 @@ public class CarOwnerInfoEntity extends CarOwnerInfo {
 
 	private static final long serialVersionUID = 5229446339343207583L;
 
-	public CarOwnerInfoEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class CityLstEntity extends CityLst {
 
 	private static final long serialVersionUID = -159635082900931701L;
 
-	public CityLstEntity() {
-	}
-
 }

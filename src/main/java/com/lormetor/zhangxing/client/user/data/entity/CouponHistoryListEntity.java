@@ -9,7 +9,4 @@ public class CouponHistoryListEntity extends CouponHistoryList {
 
 	private static final long serialVersionUID = -852099643152241280L;
 
-	public CouponHistoryListEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class CouponListEntity extends CouponList {
 
 	private static final long serialVersionUID = -6228957907046339357L;
 
-	public CouponListEntity() {
-	}
-
 }

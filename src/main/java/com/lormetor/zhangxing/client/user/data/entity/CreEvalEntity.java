@@ -9,7 +9,4 @@ public class CreEvalEntity extends CreEval {
 
 	private static final long serialVersionUID = -1377747370998096746L;
 
-	public CreEvalEntity() {
-	}
-
 }

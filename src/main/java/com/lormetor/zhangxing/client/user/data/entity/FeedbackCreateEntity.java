@@ -9,7 +9,4 @@ public class FeedbackCreateEntity extends FeedbackCreate {
 
 	private static final long serialVersionUID = 4865636041159675371L;
 
-	public FeedbackCreateEntity() {
-	}
-
 }

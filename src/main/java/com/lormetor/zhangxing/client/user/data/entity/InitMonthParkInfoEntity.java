@@ -9,7 +9,4 @@ public class InitMonthParkInfoEntity extends InitMonthParkInfo {
 
 	private static final long serialVersionUID = 4053504493624538900L;
 
-	public InitMonthParkInfoEntity() {
-	}
-
 }

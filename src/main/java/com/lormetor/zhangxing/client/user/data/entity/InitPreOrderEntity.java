@@ -9,7 +9,4 @@ public class InitPreOrderEntity extends InitPreOrder {
 
 	private static final long serialVersionUID = 8671042621040250875L;
 
-	public InitPreOrderEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class InitWalletEntity extends InitWallet {
 
 	private static final long serialVersionUID = -9164057481230875604L;
 
-	public InitWalletEntity() {
-	}
-
 }

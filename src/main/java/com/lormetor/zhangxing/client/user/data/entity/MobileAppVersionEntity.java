@@ -9,7 +9,4 @@ public class MobileAppVersionEntity extends MobileAppVersion {
 
 	private static final long serialVersionUID = -2508083573125580211L;
 
-	public MobileAppVersionEntity() {
-	}
-
 }

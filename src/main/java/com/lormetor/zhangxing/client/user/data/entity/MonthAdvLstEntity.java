@@ -9,7 +9,4 @@ public class MonthAdvLstEntity extends MonthAdvLst {
 
 	private static final long serialVersionUID = -7354137304663856167L;
 
-	public MonthAdvLstEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class MonthAdveEntity extends MonthAdve {
 
 	private static final long serialVersionUID = 1331275560332713841L;
 
-	public MonthAdveEntity() {
-	}
-
 }

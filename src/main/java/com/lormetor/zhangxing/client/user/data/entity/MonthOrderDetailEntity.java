@@ -9,7 +9,4 @@ public class MonthOrderDetailEntity extends MonthOrderDetail {
 
 	private static final long serialVersionUID = 6741895001683849093L;
 
-	public MonthOrderDetailEntity() {
-	}
-
 }

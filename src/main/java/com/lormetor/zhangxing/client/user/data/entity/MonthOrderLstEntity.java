@@ -9,7 +9,4 @@ public class MonthOrderLstEntity extends MonthOrderLst {
 
 	private static final long serialVersionUID = 1432786143560759290L;
 
-	public MonthOrderLstEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class MonthOrderPayEntity extends MonthOrderPay {
 
 	private static final long serialVersionUID = -442146255432358961L;
 
-	public MonthOrderPayEntity() {
-	}
-
 }

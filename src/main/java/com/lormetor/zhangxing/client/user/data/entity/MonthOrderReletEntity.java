@@ -9,7 +9,4 @@ public class MonthOrderReletEntity extends MonthOrderRelet {
 
 	private static final long serialVersionUID = 432210442071705356L;
 
-	public MonthOrderReletEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class MonthParksEntity extends MonthParks {
 
 	private static final long serialVersionUID = -4597287235162076077L;
 
-	public MonthParksEntity() {
-	}
-
 }

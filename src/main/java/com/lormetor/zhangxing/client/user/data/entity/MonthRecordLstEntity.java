@@ -9,7 +9,4 @@ public class MonthRecordLstEntity extends MonthRecordLst {
 
 	private static final long serialVersionUID = -3913223855451059834L;
 
-	public MonthRecordLstEntity() {
-	}
-
 }

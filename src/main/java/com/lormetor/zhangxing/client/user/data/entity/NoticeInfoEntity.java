@@ -9,7 +9,4 @@ public class NoticeInfoEntity extends NoticeInfo {
 
 	private static final long serialVersionUID = -861292171517064496L;
 
-	public NoticeInfoEntity() {
-	}
-
 }

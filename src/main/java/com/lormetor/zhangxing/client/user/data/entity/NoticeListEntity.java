@@ -9,7 +9,4 @@ public class NoticeListEntity extends NoticeList {
 
 	private static final long serialVersionUID = 2390569555033771588L;
 
-	public NoticeListEntity() {
-	}
-
 }

@@ -12,7 +12,4 @@ public class OauthTokenEntity extends OauthToken {
 	private String refresh_token;
 	private long expires_in;
 
-	public OauthTokenEntity() {
-	}
-
 }

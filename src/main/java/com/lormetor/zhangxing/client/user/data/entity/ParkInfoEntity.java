@@ -9,7 +9,4 @@ public class ParkInfoEntity extends ParkInfo {
 
 	private static final long serialVersionUID = -8154896730748755817L;
 
-	public ParkInfoEntity() {
-	}
-
 }

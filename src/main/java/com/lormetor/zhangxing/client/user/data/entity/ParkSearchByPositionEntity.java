@@ -9,7 +9,4 @@ public class ParkSearchByPositionEntity extends ParkSearchByPosition {
 
 	private static final long serialVersionUID = 2835389753173064983L;
 
-	public ParkSearchByPositionEntity() {
-	}
-
 }

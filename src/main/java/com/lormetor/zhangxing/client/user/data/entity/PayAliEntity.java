@@ -9,7 +9,4 @@ public class PayAliEntity extends PayAli {
 
 	private static final long serialVersionUID = -3634262399519057988L;
 
-	public PayAliEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class PayInitEntity extends PayInit {
 
 	private static final long serialVersionUID = 5545087047597790761L;
 
-	public PayInitEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class PlatePayInitEntity extends PlatePayInit {
 
 	private static final long serialVersionUID = -1582433944218108151L;
 
-	public PlatePayInitEntity() {
-	}
-
 }

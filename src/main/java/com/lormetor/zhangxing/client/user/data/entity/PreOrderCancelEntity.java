@@ -9,7 +9,4 @@ public class PreOrderCancelEntity extends PreOrderCancel {
 
 	private static final long serialVersionUID = 1174459533268256648L;
 
-	public PreOrderCancelEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class PreOrderDetailEntity extends PreOrderDetail {
 
 	private static final long serialVersionUID = 358225680001092893L;
 
-	public PreOrderDetailEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class PreOrderInitPayEntity extends PreOrderInitPay {
 
 	private static final long serialVersionUID = 7019399253095565828L;
 
-	public PreOrderInitPayEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class PreOrderLstEntity extends PreOrderLst {
 
 	private static final long serialVersionUID = -5099143355082657922L;
 
-	public PreOrderLstEntity() {
-	}
-
 }

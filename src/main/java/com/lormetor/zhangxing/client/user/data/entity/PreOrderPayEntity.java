@@ -9,7 +9,4 @@ public class PreOrderPayEntity extends PreOrderPay {
 
 	private static final long serialVersionUID = 3110435605538139652L;
 
-	public PreOrderPayEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class QRCodePayInitEntity extends QRCodePayInit {
 
 	private static final long serialVersionUID = -8230505366756181304L;
 
-	public QRCodePayInitEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class RefreshTokenEntity extends RefreshToken {
 
 	private static final long serialVersionUID = -6425340758437027168L;
 
-	public RefreshTokenEntity() {
-	}
-
 }

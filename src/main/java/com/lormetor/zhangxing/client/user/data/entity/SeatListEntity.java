@@ -9,7 +9,4 @@ public class SeatListEntity extends SeatList {
 
 	private static final long serialVersionUID = 1326474729861020956L;
 
-	public SeatListEntity() {
-	}
-
 }

@@ -9,7 +9,4 @@ public class ShareDetailEntity extends ShareDetail {
 
 	private static final long serialVersionUID = -6031747499666672220L;
 
-	public ShareDetailEntity() {
-	}
-
 }

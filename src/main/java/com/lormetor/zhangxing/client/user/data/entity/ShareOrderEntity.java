@@ -9,7 +9,4 @@ public class ShareOrderEntity extends ShareOrder {
 
 	private static final long serialVersionUID = 6006583578526235584L;
 
-	public ShareOrderEntity() {
-	}
-
 }

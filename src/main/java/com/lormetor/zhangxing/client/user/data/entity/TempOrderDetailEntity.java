@@ -9,7 +9,4 @@ public class TempOrderDetailEntity extends TempOrderDetail {
 
 	private static final long serialVersionUID = 4318860241545617366L;
 
-	public TempOrderDetailEntity() {
-	}
-
 }

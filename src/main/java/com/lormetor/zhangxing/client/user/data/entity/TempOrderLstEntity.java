@@ -9,7 +9,4 @@ public class TempOrderLstEntity extends TempOrderLst {
 
 	private static final long serialVersionUID = 3681299228132729535L;
 
-	public TempOrderLstEntity() {
-	}
-
 }

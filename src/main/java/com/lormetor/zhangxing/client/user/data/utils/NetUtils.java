@@ -89,10 +89,7 @@ public class NetUtils {
             if (result == null || !result.isbSuccessed()) {
                 return "";
             }
-            JsonObject body = JsonParser.parseString(result.getResponse()).getAsJsonObject();
-            // The token comes either bare or in the {code, data} wrapper.
-            JsonElement data = body.get("data");
-            JsonObject token = data != null && data.isJsonObject() ? data.getAsJsonObject() : body;
+            JsonObject token = JsonParser.parseString(result.getResponse()).getAsJsonObject();
             if (TextUtils.isEmpty(string(token, "access_token"))) {
                 return "";
             }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.baidu.navisdk.adapter.BNRouteGuideManager;
-import com.baidu.navisdk.adapter.BNRoutePlanNode;
 
 /**
  * Hosts the navigation SDK's route-guide view for the route Navigator planned; the guide's end
@@ -13,16 +12,9 @@ import com.baidu.navisdk.adapter.BNRoutePlanNode;
  */
 public class BNGuideActivity extends Activity {
 
-    /** The start node Navigator passed under ROUTE_PLAN_NODE (may be null). */
-    BNRoutePlanNode mBNRoutePlanNode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            mBNRoutePlanNode = (BNRoutePlanNode) bundle.getSerializable(Navigator.ROUTE_PLAN_NODE);
-        }
         View view = BNRouteGuideManager.getInstance().onCreate(this,
                 new BNRouteGuideManager.OnNavigationListener() {
                     @Override

@@ -8,17 +8,11 @@ import com.lormetor.zhangxing.client.user.data.entity.UserEntity;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import javax.inject.Inject;
-
 /**
  * Parses user JSON from the server into {@link UserEntity} objects.
  */
 public class UserEntityJsonMapper {
 	final Gson gson = new Gson();
-
-	@Inject
-	public UserEntityJsonMapper() {
-	}
 
 	public UserEntity transformUserEntity(String userJsonResponse) throws JsonSyntaxException {
 		return gson.fromJson(userJsonResponse, UserEntity.class);

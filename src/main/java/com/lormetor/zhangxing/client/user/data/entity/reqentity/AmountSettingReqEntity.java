@@ -6,8 +6,4 @@ public class AmountSettingReqEntity extends AmountSettingReq {
 
 	private static final long serialVersionUID = 3533525532703217410L;
 
-	public AmountSettingReqEntity() {
-		super();
-	}
-
 }

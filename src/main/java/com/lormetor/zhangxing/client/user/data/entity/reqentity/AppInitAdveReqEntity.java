@@ -6,8 +6,4 @@ public class AppInitAdveReqEntity extends AppInitAdveReq {
 
 	private static final long serialVersionUID = 8728155159191434741L;
 
-	public AppInitAdveReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class AuthcodeSmsReqEntity extends AuthcodeSmsReq {
 
 	private static final long serialVersionUID = 1212877799857071162L;
 
-	public AuthcodeSmsReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CarInconUpdateReqEntity extends CarInconUpdateReq {
 
 	private static final long serialVersionUID = 1527864312211782531L;
 
-	public CarInconUpdateReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CarOwnerBalanceReqEntity extends CarOwnerBalanceReq {
 
 	private static final long serialVersionUID = -3916714263116538675L;
 
-	public CarOwnerBalanceReqEntity() {
-		super();
-	}
-
 }

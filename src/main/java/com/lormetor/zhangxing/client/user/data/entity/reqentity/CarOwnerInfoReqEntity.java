@@ -6,8 +6,4 @@ public class CarOwnerInfoReqEntity extends CarOwnerInfoReq {
 
 	private static final long serialVersionUID = -1194250734406443742L;
 
-	public CarOwnerInfoReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CheckParkOLDataReqEntity extends CheckParkOLDataReq {
 
 	private static final long serialVersionUID = 8219248371125792970L;
 
-	public CheckParkOLDataReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CityLstReqEntity extends CityLstReq {
 
 	private static final long serialVersionUID = -8822106159287866011L;
 
-	public CityLstReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class ConsumerDetailsReqEntity extends ConsumerDetailsReq {
 
 	private static final long serialVersionUID = -3467287468377405985L;
 
-	public ConsumerDetailsReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CouponHistoryListReqEntity extends CouponHistoryListReq {
 
 	private static final long serialVersionUID = -2229088356153794389L;
 
-	public CouponHistoryListReqEntity() {
-		super();
-	}
-
 }

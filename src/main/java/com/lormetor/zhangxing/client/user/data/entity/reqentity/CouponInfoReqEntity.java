@@ -6,8 +6,4 @@ public class CouponInfoReqEntity extends CouponInfoReq {
 
 	private static final long serialVersionUID = 880199951891317721L;
 
-	public CouponInfoReqEntity() {
-		super();
-	}
-
 }

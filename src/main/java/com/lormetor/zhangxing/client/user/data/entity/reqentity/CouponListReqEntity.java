@@ -6,8 +6,4 @@ public class CouponListReqEntity extends CouponListReq {
 
 	private static final long serialVersionUID = -5873757036844278156L;
 
-	public CouponListReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CreEvalReqEntity extends CreEvalReq {
 
 	private static final long serialVersionUID = 2159895223970360443L;
 
-	public CreEvalReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class CreInitInvosReqEntity extends CreInitInvosReq {
 
 	private static final long serialVersionUID = -2444373339537787434L;
 
-	public CreInitInvosReqEntity() {
-		super();
-	}
-
 }

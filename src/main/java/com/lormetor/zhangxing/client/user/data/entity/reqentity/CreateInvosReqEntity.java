@@ -6,8 +6,4 @@ public class CreateInvosReqEntity extends CreateInvosReq {
 
 	private static final long serialVersionUID = -6544940712104068134L;
 
-	public CreateInvosReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class FeedbackCreateReqEntity extends FeedbackCreateReq {
 
 	private static final long serialVersionUID = -3032207205255264606L;
 
-	public FeedbackCreateReqEntity() {
-		super();
-	}
-
 }

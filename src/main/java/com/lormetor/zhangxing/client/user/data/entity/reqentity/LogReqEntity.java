@@ -6,8 +6,4 @@ public class LogReqEntity extends LogReq {
 
 	private static final long serialVersionUID = -6907299179382936849L;
 
-	public LogReqEntity() {
-		super();
-	}
-
 }

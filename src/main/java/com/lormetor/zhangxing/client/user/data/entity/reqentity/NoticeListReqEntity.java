@@ -6,8 +6,4 @@ public class NoticeListReqEntity extends NoticeListReq {
 
 	private static final long serialVersionUID = -9168439532680315695L;
 
-	public NoticeListReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class ParkDataDLReqEntity extends ParkDataDLReq {
 
 	private static final long serialVersionUID = -3647486671693593224L;
 
-	public ParkDataDLReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class ParkInfoReqEntity extends ParkInfoReq {
 
 	private static final long serialVersionUID = -794922850969397818L;
 
-	public ParkInfoReqEntity() {
-		super();
-	}
-
 }

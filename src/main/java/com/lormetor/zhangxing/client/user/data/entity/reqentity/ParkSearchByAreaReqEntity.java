@@ -6,8 +6,4 @@ public class ParkSearchByAreaReqEntity extends ParkSearchByAreaReq {
 
 	private static final long serialVersionUID = 1679522076443290781L;
 
-	public ParkSearchByAreaReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class ParkSearchByNameReqEntity extends ParkSearchByNameReq {
 
 	private static final long serialVersionUID = 5766477696948613803L;
 
-	public ParkSearchByNameReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class ParkSearchByPositionReqEntity extends ParkSearchByPositionReq {
 
 	private static final long serialVersionUID = 298698728329624138L;
 
-	public ParkSearchByPositionReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class PayAliReqEntity extends PayAliReq {
 
 	private static final long serialVersionUID = -7628121449075479869L;
 
-	public PayAliReqEntity() {
-		super();
-	}
-
 }

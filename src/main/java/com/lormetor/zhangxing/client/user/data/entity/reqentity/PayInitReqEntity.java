@@ -6,8 +6,4 @@ public class PayInitReqEntity extends PayInitReq {
 
 	private static final long serialVersionUID = 8450757617967665946L;
 
-	public PayInitReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class PlateListReqEntity extends PlateListReq {
 
 	private static final long serialVersionUID = -5750801484530340291L;
 
-	public PlateListReqEntity() {
-		super();
-	}
-
 }

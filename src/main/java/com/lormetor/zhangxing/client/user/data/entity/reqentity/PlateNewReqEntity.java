@@ -6,8 +6,4 @@ public class PlateNewReqEntity extends PlateNewReq {
 
 	private static final long serialVersionUID = 4556265284656130460L;
 
-	public PlateNewReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class PlatePayInitReqEntity extends PlatePayInitReq {
 
 	private static final long serialVersionUID = -812967364218458195L;
 
-	public PlatePayInitReqEntity() {
-		super();
-	}
-
 }

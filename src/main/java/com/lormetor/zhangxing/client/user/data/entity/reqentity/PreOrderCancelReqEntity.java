@@ -6,8 +6,4 @@ public class PreOrderCancelReqEntity extends PreOrderCancelReq {
 
 	private static final long serialVersionUID = 8218446950279321568L;
 
-	public PreOrderCancelReqEntity() {
-		super();
-	}
-
 }

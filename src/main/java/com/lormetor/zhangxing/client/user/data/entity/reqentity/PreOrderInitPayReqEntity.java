@@ -6,8 +6,4 @@ public class PreOrderInitPayReqEntity extends PreOrderInitPayReq {
 
 	private static final long serialVersionUID = -3297708438031766287L;
 
-	public PreOrderInitPayReqEntity() {
-		super();
-	}
-
 }

@@ -6,8 +6,4 @@ public class SuggestReportReqEntity extends SuggestReportReq {
 
 	private static final long serialVersionUID = -7476359340267010298L;
 
-	public SuggestReportReqEntity() {
-		super();
-	}
-
 }

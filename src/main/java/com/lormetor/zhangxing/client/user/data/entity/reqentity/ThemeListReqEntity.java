@@ -6,8 +6,4 @@ public class ThemeListReqEntity extends ThemeListReq {
 
 	private static final long serialVersionUID = 5323237545188464480L;
 
-	public ThemeListReqEntity() {
-		super();
-	}
-
 }

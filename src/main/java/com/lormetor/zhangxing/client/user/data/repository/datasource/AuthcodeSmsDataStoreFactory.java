@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.AuthcodeSmsEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.AuthcodeSmsRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.AuthcodeSmsRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.AuthcodeSmsReq;
 
@@ -24,20 +23,9 @@ public class AuthcodeSmsDataStoreFactory {
     }
 
     /**
-     * 创建 {@link AuthcodeSmsDataStore}（请求参数未使用）.
+     * 创建远程 {@link AuthcodeSmsDataStore}（请求参数未使用）.
      */
     public AuthcodeSmsDataStore create(AuthcodeSmsReq authcodeSmsReq) {
-        AuthcodeSmsDataStore authcodeSmsDataStore;
-        authcodeSmsDataStore = this.createCloudDataStore();
-        return authcodeSmsDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private AuthcodeSmsDataStore createCloudDataStore() {
-        final AuthcodeSmsEntityJsonMapper authcodeSmsEntityJsonMapper = new AuthcodeSmsEntityJsonMapper();
-        final AuthcodeSmsRestApi authcodeSmsRestApi = new AuthcodeSmsRestApiImpl(this.context, authcodeSmsEntityJsonMapper);
-        return new CloudAuthcodeSmsDataStore(authcodeSmsRestApi);
+        return new CloudAuthcodeSmsDataStore(new AuthcodeSmsRestApiImpl(this.context, new AuthcodeSmsEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.CarOwnerInfoEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.CarOwnerInfoRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.CarOwnerInfoRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.CarOwnerInfoReq;
 
@@ -24,20 +23,9 @@ public class CarOwnerInfoDataStoreFactory {
     }
 
     /**
-     * 创建 {@link CarOwnerInfoDataStore}（请求参数未使用）.
+     * 创建远程 {@link CarOwnerInfoDataStore}（请求参数未使用）.
      */
     public CarOwnerInfoDataStore create(CarOwnerInfoReq carOwnerInfoReq) {
-        CarOwnerInfoDataStore carOwnerInfoDataStore;
-        carOwnerInfoDataStore = this.createCloudDataStore();
-        return carOwnerInfoDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private CarOwnerInfoDataStore createCloudDataStore() {
-        final CarOwnerInfoEntityJsonMapper carOwnerInfoEntityJsonMapper = new CarOwnerInfoEntityJsonMapper();
-        final CarOwnerInfoRestApi carOwnerInfoRestApi = new CarOwnerInfoRestApiImpl(this.context, carOwnerInfoEntityJsonMapper);
-        return new CloudCarOwnerInfoDataStore(carOwnerInfoRestApi);
+        return new CloudCarOwnerInfoDataStore(new CarOwnerInfoRestApiImpl(this.context, new CarOwnerInfoEntityJsonMapper()));
     }
 }

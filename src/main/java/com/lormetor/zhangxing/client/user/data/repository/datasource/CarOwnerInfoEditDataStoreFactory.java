@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.CarOwnerInfoEditEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.CarOwnerInfoEditRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.CarOwnerInfoEditRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.CarOwnerInfoEditReq;
 
@@ -24,20 +23,9 @@ public class CarOwnerInfoEditDataStoreFactory {
     }
 
     /**
-     * 创建 {@link CarOwnerInfoEditDataStore}（请求参数未使用）.
+     * 创建远程 {@link CarOwnerInfoEditDataStore}（请求参数未使用）.
      */
     public CarOwnerInfoEditDataStore create(CarOwnerInfoEditReq carOwnerInfoEditReq) {
-        CarOwnerInfoEditDataStore carOwnerInfoEditDataStore;
-        carOwnerInfoEditDataStore = this.createCloudDataStore();
-        return carOwnerInfoEditDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private CarOwnerInfoEditDataStore createCloudDataStore() {
-        final CarOwnerInfoEditEntityJsonMapper carOwnerInfoEditEntityJsonMapper = new CarOwnerInfoEditEntityJsonMapper();
-        final CarOwnerInfoEditRestApi carOwnerInfoEditRestApi = new CarOwnerInfoEditRestApiImpl(this.context, carOwnerInfoEditEntityJsonMapper);
-        return new CloudCarOwnerInfoEditDataStore(carOwnerInfoEditRestApi);
+        return new CloudCarOwnerInfoEditDataStore(new CarOwnerInfoEditRestApiImpl(this.context, new CarOwnerInfoEditEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.CouponInfoEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.CouponInfoRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.CouponInfoRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.CouponInfoReq;
 
@@ -24,20 +23,9 @@ public class CouponInfoDataStoreFactory {
     }
 
     /**
-     * 创建 {@link CouponInfoDataStore}（请求参数未使用）.
+     * 创建远程 {@link CouponInfoDataStore}（请求参数未使用）.
      */
     public CouponInfoDataStore create(CouponInfoReq couponInfoReq) {
-        CouponInfoDataStore couponInfoDataStore;
-        couponInfoDataStore = this.createCloudDataStore();
-        return couponInfoDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private CouponInfoDataStore createCloudDataStore() {
-        final CouponInfoEntityJsonMapper couponInfoEntityJsonMapper = new CouponInfoEntityJsonMapper();
-        final CouponInfoRestApi couponInfoRestApi = new CouponInfoRestApiImpl(this.context, couponInfoEntityJsonMapper);
-        return new CloudCouponInfoDataStore(couponInfoRestApi);
+        return new CloudCouponInfoDataStore(new CouponInfoRestApiImpl(this.context, new CouponInfoEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.CouponListEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.CouponListRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.CouponListRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.CouponListReq;
 
@@ -24,20 +23,9 @@ public class CouponListDataStoreFactory {
     }
 
     /**
-     * 创建 {@link CouponListDataStore}（请求参数未使用）.
+     * 创建远程 {@link CouponListDataStore}（请求参数未使用）.
      */
     public CouponListDataStore create(CouponListReq couponListReq) {
-        CouponListDataStore couponListDataStore;
-        couponListDataStore = this.createCloudDataStore();
-        return couponListDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private CouponListDataStore createCloudDataStore() {
-        final CouponListEntityJsonMapper couponListEntityJsonMapper = new CouponListEntityJsonMapper();
-        final CouponListRestApi couponListRestApi = new CouponListRestApiImpl(this.context, couponListEntityJsonMapper);
-        return new CloudCouponListDataStore(couponListRestApi);
+        return new CloudCouponListDataStore(new CouponListRestApiImpl(this.context, new CouponListEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.MobileAppVersionEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.MobileAppVersionRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.MobileAppVersionRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.MobileAppVersionReq;
 
@@ -24,20 +23,9 @@ public class MobileAppVersionDataStoreFactory {
     }
 
     /**
-     * 创建 {@link MobileAppVersionDataStore}（请求参数未使用）.
+     * 创建远程 {@link MobileAppVersionDataStore}（请求参数未使用）.
      */
     public MobileAppVersionDataStore create(MobileAppVersionReq mobileAppVersionReq) {
-        MobileAppVersionDataStore mobileAppVersionDataStore;
-        mobileAppVersionDataStore = this.createCloudDataStore();
-        return mobileAppVersionDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private MobileAppVersionDataStore createCloudDataStore() {
-        final MobileAppVersionEntityJsonMapper mobileAppVersionEntityJsonMapper = new MobileAppVersionEntityJsonMapper();
-        final MobileAppVersionRestApi mobileAppVersionRestApi = new MobileAppVersionRestApiImpl(this.context, mobileAppVersionEntityJsonMapper);
-        return new CloudMobileAppVersionDataStore(mobileAppVersionRestApi);
+        return new CloudMobileAppVersionDataStore(new MobileAppVersionRestApiImpl(this.context, new MobileAppVersionEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.NoticeInfoEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.NoticeInfoRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.NoticeInfoRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.NoticeInfoReq;
 
@@ -24,20 +23,9 @@ public class NoticeInfoDataStoreFactory {
     }
 
     /**
-     * 创建 {@link NoticeInfoDataStore}（请求参数未使用）.
+     * 创建远程 {@link NoticeInfoDataStore}（请求参数未使用）.
      */
     public NoticeInfoDataStore create(NoticeInfoReq noticeInfoReq) {
-        NoticeInfoDataStore noticeInfoDataStore;
-        noticeInfoDataStore = this.createCloudDataStore();
-        return noticeInfoDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private NoticeInfoDataStore createCloudDataStore() {
-        final NoticeInfoEntityJsonMapper noticeInfoEntityJsonMapper = new NoticeInfoEntityJsonMapper();
-        final NoticeInfoRestApi noticeInfoRestApi = new NoticeInfoRestApiImpl(this.context, noticeInfoEntityJsonMapper);
-        return new CloudNoticeInfoDataStore(noticeInfoRestApi);
+        return new CloudNoticeInfoDataStore(new NoticeInfoRestApiImpl(this.context, new NoticeInfoEntityJsonMapper()));
     }
 }

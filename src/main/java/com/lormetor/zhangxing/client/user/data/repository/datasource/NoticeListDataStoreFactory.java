@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.NoticeListEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.NoticeListRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.NoticeListRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.NoticeListReq;
 
@@ -24,20 +23,9 @@ public class NoticeListDataStoreFactory {
     }
 
     /**
-     * 创建 {@link NoticeListDataStore}（请求参数未使用）.
+     * 创建远程 {@link NoticeListDataStore}（请求参数未使用）.
      */
     public NoticeListDataStore create(NoticeListReq noticeListReq) {
-        NoticeListDataStore noticeListDataStore;
-        noticeListDataStore = this.createCloudDataStore();
-        return noticeListDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private NoticeListDataStore createCloudDataStore() {
-        final NoticeListEntityJsonMapper noticeListEntityJsonMapper = new NoticeListEntityJsonMapper();
-        final NoticeListRestApi noticeListRestApi = new NoticeListRestApiImpl(this.context, noticeListEntityJsonMapper);
-        return new CloudNoticeListDataStore(noticeListRestApi);
+        return new CloudNoticeListDataStore(new NoticeListRestApiImpl(this.context, new NoticeListEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.OauthTokenEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.OauthTokenRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.OauthTokenRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.OauthTokenReq;
 
@@ -24,20 +23,9 @@ public class OauthTokenDataStoreFactory {
     }
 
     /**
-     * 创建 {@link OauthTokenDataStore}（请求参数未使用）.
+     * 创建远程 {@link OauthTokenDataStore}（请求参数未使用）.
      */
     public OauthTokenDataStore create(OauthTokenReq oauthTokenReq) {
-        OauthTokenDataStore oauthTokenDataStore;
-        oauthTokenDataStore = this.createCloudDataStore();
-        return oauthTokenDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private OauthTokenDataStore createCloudDataStore() {
-        final OauthTokenEntityJsonMapper oauthTokenEntityJsonMapper = new OauthTokenEntityJsonMapper();
-        final OauthTokenRestApi oauthTokenRestApi = new OauthTokenRestApiImpl(this.context, oauthTokenEntityJsonMapper);
-        return new CloudOauthTokenDataStore(oauthTokenRestApi);
+        return new CloudOauthTokenDataStore(new OauthTokenRestApiImpl(this.context, new OauthTokenEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.ParkInfoEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.ParkInfoRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.ParkInfoRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.ParkInfoReq;
 
@@ -24,20 +23,9 @@ public class ParkInfoDataStoreFactory {
     }
 
     /**
-     * 创建 {@link ParkInfoDataStore}（请求参数未使用）.
+     * 创建远程 {@link ParkInfoDataStore}（请求参数未使用）.
      */
     public ParkInfoDataStore create(ParkInfoReq parkInfoReq) {
-        ParkInfoDataStore parkInfoDataStore;
-        parkInfoDataStore = this.createCloudDataStore();
-        return parkInfoDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private ParkInfoDataStore createCloudDataStore() {
-        final ParkInfoEntityJsonMapper parkInfoEntityJsonMapper = new ParkInfoEntityJsonMapper();
-        final ParkInfoRestApi parkInfoRestApi = new ParkInfoRestApiImpl(this.context, parkInfoEntityJsonMapper);
-        return new CloudParkInfoDataStore(parkInfoRestApi);
+        return new CloudParkInfoDataStore(new ParkInfoRestApiImpl(this.context, new ParkInfoEntityJsonMapper()));
     }
 }

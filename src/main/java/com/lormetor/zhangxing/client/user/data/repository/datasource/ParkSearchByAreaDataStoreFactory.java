@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.ParkSearchByAreaEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByAreaRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByAreaRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.ParkSearchByAreaReq;
 
@@ -24,20 +23,9 @@ public class ParkSearchByAreaDataStoreFactory {
     }
 
     /**
-     * 创建 {@link ParkSearchByAreaDataStore}（请求参数未使用）.
+     * 创建远程 {@link ParkSearchByAreaDataStore}（请求参数未使用）.
      */
     public ParkSearchByAreaDataStore create(ParkSearchByAreaReq parkSearchByAreaReq) {
-        ParkSearchByAreaDataStore parkSearchByAreaDataStore;
-        parkSearchByAreaDataStore = this.createCloudDataStore();
-        return parkSearchByAreaDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private ParkSearchByAreaDataStore createCloudDataStore() {
-        final ParkSearchByAreaEntityJsonMapper parkSearchByAreaEntityJsonMapper = new ParkSearchByAreaEntityJsonMapper();
-        final ParkSearchByAreaRestApi parkSearchByAreaRestApi = new ParkSearchByAreaRestApiImpl(this.context, parkSearchByAreaEntityJsonMapper);
-        return new CloudParkSearchByAreaDataStore(parkSearchByAreaRestApi);
+        return new CloudParkSearchByAreaDataStore(new ParkSearchByAreaRestApiImpl(this.context, new ParkSearchByAreaEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.ParkSearchByNameEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByNameRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByNameRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.ParkSearchByNameReq;
 
@@ -24,20 +23,9 @@ public class ParkSearchByNameDataStoreFactory {
     }
 
     /**
-     * 创建 {@link ParkSearchByNameDataStore}（请求参数未使用）.
+     * 创建远程 {@link ParkSearchByNameDataStore}（请求参数未使用）.
      */
     public ParkSearchByNameDataStore create(ParkSearchByNameReq parkSearchByNameReq) {
-        ParkSearchByNameDataStore parkSearchByNameDataStore;
-        parkSearchByNameDataStore = this.createCloudDataStore();
-        return parkSearchByNameDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private ParkSearchByNameDataStore createCloudDataStore() {
-        final ParkSearchByNameEntityJsonMapper parkSearchByNameEntityJsonMapper = new ParkSearchByNameEntityJsonMapper();
-        final ParkSearchByNameRestApi parkSearchByNameRestApi = new ParkSearchByNameRestApiImpl(this.context, parkSearchByNameEntityJsonMapper);
-        return new CloudParkSearchByNameDataStore(parkSearchByNameRestApi);
+        return new CloudParkSearchByNameDataStore(new ParkSearchByNameRestApiImpl(this.context, new ParkSearchByNameEntityJsonMapper()));
     }
 }

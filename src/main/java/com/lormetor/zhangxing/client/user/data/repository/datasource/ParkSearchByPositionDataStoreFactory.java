@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.ParkSearchByPositionEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByPositionRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.ParkSearchByPositionRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.ParkSearchByPositionReq;
 
@@ -24,20 +23,9 @@ public class ParkSearchByPositionDataStoreFactory {
     }
 
     /**
-     * 创建 {@link ParkSearchByPositionDataStore}（请求参数未使用）.
+     * 创建远程 {@link ParkSearchByPositionDataStore}（请求参数未使用）.
      */
     public ParkSearchByPositionDataStore create(ParkSearchByPositionReq parkSearchByPositionReq) {
-        ParkSearchByPositionDataStore parkSearchByPositionDataStore;
-        parkSearchByPositionDataStore = this.createCloudDataStore();
-        return parkSearchByPositionDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private ParkSearchByPositionDataStore createCloudDataStore() {
-        final ParkSearchByPositionEntityJsonMapper parkSearchByPositionEntityJsonMapper = new ParkSearchByPositionEntityJsonMapper();
-        final ParkSearchByPositionRestApi parkSearchByPositionRestApi = new ParkSearchByPositionRestApiImpl(this.context, parkSearchByPositionEntityJsonMapper);
-        return new CloudParkSearchByPositionDataStore(parkSearchByPositionRestApi);
+        return new CloudParkSearchByPositionDataStore(new ParkSearchByPositionRestApiImpl(this.context, new ParkSearchByPositionEntityJsonMapper()));
     }
 }

@@ -3,7 +3,6 @@ package com.lormetor.zhangxing.client.user.data.repository.datasource;
 import android.content.Context;
 
 import com.lormetor.zhangxing.client.user.data.entity.mapper.SuggestReportEntityJsonMapper;
-import com.lormetor.zhangxing.client.user.data.net.api.SuggestReportRestApi;
 import com.lormetor.zhangxing.client.user.data.net.api.SuggestReportRestApiImpl;
 import com.lormetor.zhangxing.client.user.domain.SuggestReportReq;
 
@@ -24,20 +23,9 @@ public class SuggestReportDataStoreFactory {
     }
 
     /**
-     * 创建 {@link SuggestReportDataStore}（请求参数未使用）.
+     * 创建远程 {@link SuggestReportDataStore}（请求参数未使用）.
      */
     public SuggestReportDataStore create(SuggestReportReq suggestReportReq) {
-        SuggestReportDataStore suggestReportDataStore;
-        suggestReportDataStore = this.createCloudDataStore();
-        return suggestReportDataStore;
-    }
-
-    /**
-     * @return 远程数据存储
-     */
-    private SuggestReportDataStore createCloudDataStore() {
-        final SuggestReportEntityJsonMapper suggestReportEntityJsonMapper = new SuggestReportEntityJsonMapper();
-        final SuggestReportRestApi suggestReportRestApi = new SuggestReportRestApiImpl(this.context, suggestReportEntityJsonMapper);
-        return new CloudSuggestReportDataStore(suggestReportRestApi);
+        return new CloudSuggestReportDataStore(new SuggestReportRestApiImpl(this.context, new SuggestReportEntityJsonMapper()));
     }
 }

@@ -37,10 +37,6 @@ public class SwitchView extends View implements View.OnClickListener {
         this.listener = listener;
     }
 
-    public boolean isOpened() {
-        return opened;
-    }
-
     /** Shows the given state without asking the listener. */
     public void setState(boolean isOpened) {
         opened = isOpened;

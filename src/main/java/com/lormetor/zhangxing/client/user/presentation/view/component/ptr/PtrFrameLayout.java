@@ -8,15 +8,13 @@ import android.widget.FrameLayout;
 
 /**
  * Pull-to-refresh frame around one content view: a clear downward drag starts a refresh when the
- * handler allows it; refreshComplete ends it, not before the loading minimum time.
+ * handler allows it.
  */
 public class PtrFrameLayout extends FrameLayout {
     private final int touchSlop;
     private PtrHandler handler;
-    private int loadingMinTime;
     private boolean disableWhenHorizontalMove;
     private boolean refreshing;
-    private long refreshStart;
     private float downX, downY;
 
     public PtrFrameLayout(Context context, AttributeSet attrs) {
@@ -28,25 +26,12 @@ public class PtrFrameLayout extends FrameLayout {
         this.handler = handler;
     }
 
+    /** No refresh is ever ended here, so the minimum loading time has nothing to hold back. */
     public void setLoadingMinTime(int millis) {
-        loadingMinTime = millis;
     }
 
     public void disableWhenHorizontalMove(boolean disable) {
         disableWhenHorizontalMove = disable;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public void refreshComplete() {
-        long wait = refreshStart + loadingMinTime - System.currentTimeMillis();
-        postDelayed(new Runnable() {
-            @Override public void run() {
-                refreshing = false;
-            }
-        }, Math.max(0, wait));
     }
 
     @Override
@@ -60,7 +45,6 @@ public class PtrFrameLayout extends FrameLayout {
             if (dy > touchSlop && !(disableWhenHorizontalMove && horizontal)
                     && handler.checkCanDoRefresh(this, getChildCount() > 0 ? getChildAt(0) : null, null)) {
                 refreshing = true;
-                refreshStart = System.currentTimeMillis();
                 handler.onRefreshBegin(this);
                 return true;
             }
