@@ -375,8 +375,13 @@ public final class ParkServer {
             return ok(new M());
         }
         if (r.is("POST", "v1.0/eval/*/*/creEval")) {
-            auth(r);
-            return nz(r.p("star")).isEmpty() ? fail("1002", "请选择评分") : ok(new M());
+            M u = auth(r);
+            if (nz(r.p("star")).isEmpty()) return fail("1002", "请选择评分");
+            M o = null;
+            for (List<M> l : List.of(temps, pres, months)) if (o == null) o = find(l, r.p("orderid"), u);
+            if (o == null) return fail("1002", "订单不存在");
+            o.with("star", r.p("star"), "content", nz(r.p("content")));
+            return ok(new M());
         }
         // monthly rent
         if (r.is("GET", "v1.0/monthOrder/*/*/list")) return ok(newest(mine(months, auth(r)), "orderTime"));

@@ -1,15 +1,18 @@
-// Stand-in for the Baidu map SDK's PoiSearch: answers a city search with a place named by the keyword, near the device (DeviceFix).
+// Stand-in for the Baidu map SDK's PoiSearch: a city search answers with the places of stubs/places.tsv
+// (or the file named by -Dstubs.places) in the option's city whose name or address holds the keyword.
 package com.baidu.mapapi.search.poi;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.location.BDLocation;
-import com.baidu.location.DeviceFix;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,16 +29,20 @@ public class PoiSearch {
 
     public boolean searchInCity(PoiCitySearchOption option) {
         List<PoiInfo> pois = new ArrayList<>();
-        if (option.keyword != null && option.keyword.trim().length() > 0) {
-            // The place lies within about 1 km of the device, at an offset given by the keyword.
-            BDLocation here = DeviceFix.read();
-            int h = option.keyword.hashCode();
-            PoiInfo poi = new PoiInfo();
-            poi.name = option.keyword;
-            poi.address = (option.city == null ? "" : option.city) + option.keyword;
-            poi.location = new LatLng(here.getLatitude() + ((h & 0xff) - 128) / 12800.0,
-                    here.getLongitude() + (((h >> 8) & 0xff) - 128) / 12800.0);
-            pois.add(poi);
+        String keyword = option.keyword == null ? "" : option.keyword.trim();
+        if (!keyword.isEmpty()) {
+            for (String line : places()) {
+                String[] f = line.split("\t");
+                if (line.startsWith("#") || f.length < 5 || !f[2].equals(option.city)
+                        || !(f[0].contains(keyword) || f[1].contains(keyword))) {
+                    continue;
+                }
+                PoiInfo poi = new PoiInfo();
+                poi.name = f[0];
+                poi.address = f[1];
+                poi.location = new LatLng(Double.parseDouble(f[3]), Double.parseDouble(f[4]));
+                pois.add(poi);
+            }
         }
         final PoiResult result = new PoiResult(pois);
         if (pois.isEmpty()) {
@@ -49,5 +56,14 @@ public class PoiSearch {
             }
         });
         return true;
+    }
+
+    private static List<String> places() {
+        try {
+            return Files.readAllLines(Paths.get(System.getProperty("stubs.places", "stubs/places.tsv")),
+                    StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.lormetor.zhangxing.client.user;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -10,21 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lormetor.zhangxing.client.user.data.executor.JobExecutor;
-import com.lormetor.zhangxing.client.user.data.utils.NetUtils;
-import com.lormetor.zhangxing.client.user.domain.AuthcodeSmsReq;
-import com.lormetor.zhangxing.client.user.domain.CarOwnerInfo;
-import com.lormetor.zhangxing.client.user.domain.CarOwnerInfoReq;
-import com.lormetor.zhangxing.client.user.domain.OauthToken;
-import com.lormetor.zhangxing.client.user.domain.OauthTokenReq;
 import com.lormetor.zhangxing.client.user.domain.interactor.DefaultSubscriber;
-import com.lormetor.zhangxing.client.user.domain.interactor.GetAuthcodeSms;
-import com.lormetor.zhangxing.client.user.domain.interactor.GetCarOwnerInfo;
-import com.lormetor.zhangxing.client.user.domain.interactor.GetOauthToken;
 import com.lormetor.zhangxing.client.user.domain.interactor.UseCase;
 import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
-import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ApplicationComponent;
-import com.lormetor.zhangxing.client.user.presentation.mapper.UserInfoModelDataMapper;
-import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Shared helpers for the screen tests: the server stand-in, waiting for the app's background work,
- * and signing in the demo account.
+ * and starting screens.
  */
 public final class TestEnv {
 
@@ -93,41 +80,6 @@ public final class TestEnv {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /**
-     * Signs in the demo account as LoginPresenter does (SMS code, token, car-owner info) through
-     * the app's use cases, and stores the results where the app reads them.
-     */
-    public static void loginDemo() {
-        startServer();
-        ApplicationComponent c = app().getApplicationComponent();
-        Context context = app();
-
-        GetAuthcodeSms sms = new GetAuthcodeSms(c.threadExecutor(), c.postExecutionThread(),
-                c.authcodeSmsRepository());
-        sms.setAuthcodeSmsReq(new AuthcodeSmsReq("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET",
-                DEMO_MOBILE, "N", "OWNER_LOGIN_DYNAMIC_CODE"));
-        run(sms);
-
-        GetOauthToken tokenCase = new GetOauthToken(c.threadExecutor(), c.postExecutionThread(),
-                c.oauthTokenRepository());
-        tokenCase.setOauthTokenReq(new OauthTokenReq("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET",
-                "password", DEMO_MOBILE, "", "owner", "smscode", ParkServer.smsCode(DEMO_MOBILE)));
-        OauthToken token = run(tokenCase);
-        PreferenceUtil.instance(context).setToken(token.getAccess_token());
-        PreferenceUtil.instance(context).setUsername(DEMO_MOBILE);
-        NetUtils.saveInitData(token, context);
-
-        GetCarOwnerInfo infoCase = new GetCarOwnerInfo(c.threadExecutor(), c.postExecutionThread(),
-                c.carOwnerInfoRepository());
-        CarOwnerInfoReq req = new CarOwnerInfoReq();
-        req.setAccess_token(token.getAccess_token());
-        req.setUsername(DEMO_MOBILE);
-        infoCase.setCarOwnerInfoReq(req);
-        CarOwnerInfo info = run(infoCase);
-        PreferenceUtil.instance(context).setUserInfo(new UserInfoModelDataMapper().transform(info));
-        PreferenceUtil.instance(context).setUserId(info.getUserid());
     }
 
     /** Executes a use case and returns its (last) result; an error fails the test. */

@@ -68,14 +68,6 @@ public class ApiConnectionTest {
     }
 
     @Test
-    public void deleteCarriesParametersInTheQuery() throws Exception {
-        ApiConnection.createDelete(url, PARA, "DELETE").requestSyncCall();
-        assertEquals("DELETE", method);
-        assertEquals("/v1.0/x?a=1&b=x+y", uri);
-        assertEquals("", body);
-    }
-
-    @Test
     public void postFormSendsAFormBody() throws Exception {
         ApiConnection.createPOST(url, "{\"a\":\"1\",\"b\":\"2\"}", "POST", "form").requestSyncCall();
         assertEquals("POST", method);

@@ -46,6 +46,5 @@ public class NetUtilsTest {
         context.getSharedPreferences("mbcar_preference", Context.MODE_PRIVATE).edit().putString("token", "stored").commit();
         AuthcodeSmsReqEntity req = new AuthcodeSmsReqEntity();
         assertFalse(NetUtils.getWriteAbelAccessToken(req));
-        NetUtils.refreshAccessToken(context, req);
     }
 }

@@ -1161,8 +1161,9 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request 1000 is the city list and 1001 the address search. Result 1000 means a city was
-        // saved to preferences, so it is reloaded and a new fix is requested. Results 1001 and
-        // 1002 expect data to be present.
+        // saved to preferences, so it is reloaded and a new fix is requested. The address search
+        // may have saved another city, so cityListModel is reloaded on its return too. Results
+        // 1001 and 1002 expect data to be present.
         switch (requestCode) {
             case 1000: {
                 switch (resultCode) {
@@ -1175,6 +1176,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
             }
             break;
             case 1001: {
+                cityListModel = PreferenceUtil.instance(getContext()).getCityListModel();
                 switch (resultCode) {
                     case 1001: {
                         BDLocation searchLatLng = data.getParcelableExtra("searchlatlng");

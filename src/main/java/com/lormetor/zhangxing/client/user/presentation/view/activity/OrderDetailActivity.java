@@ -103,6 +103,11 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
     @Bind(R.id.btn_pay_order)
     Button mPayBtn;
 
+    /**
+     * 取消订单
+     */
+    private TextView mTvCancel;
+
     @Inject
     protected OrderDetailPresenter mPresenter;
 
@@ -177,6 +182,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         textView.setText(title);
         TextView rightText = (TextView) view.findViewById(R.id.tool_bar_right_text);
         rightText.setText("取消订单");
+        mTvCancel = rightText;
         // The cancel text stays INVISIBLE and keeps its layout space. An invisible view receives
         // no clicks, so this listener only fires once other code makes the view visible.
         rightText.setVisibility(View.INVISIBLE);
@@ -279,7 +285,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
                 break;
             case RESERVED_ORDER:
                 timeInterval = getResources().getString(R.string.orderdetail_text_zong_ji_ting_che) + detail.getDuration() + getResources().getString(R.string.orderdetail_text_hour);
-                findViewById(R.id.tool_bar_right_text).setVisibility(detail.getPayStatus() == OrderModel.PayStatus.UNPAY || detail.getPayStatus() == OrderModel.PayStatus.PAID && detail.getTimeStart() > System.currentTimeMillis() ? View.VISIBLE : View.INVISIBLE);
+                boolean cancelable = detail.getPayStatus() == OrderModel.PayStatus.UNPAY
+                        || detail.getPayStatus() == OrderModel.PayStatus.PAID
+                        && detail.getTimeStart() > System.currentTimeMillis();
+                mTvCancel.setVisibility(cancelable ? View.VISIBLE : View.INVISIBLE);
                 break;
             case MONTHLY_ORDER:
                 timeInterval = DateUtil.getFormatDateTime(detail.getTimeStart(), "HH:mm") + " - " + DateUtil.getFormatDateTime(detail.getTimeEnd(), "HH:mm");

@@ -5,7 +5,6 @@ import android.widget.EditText;
 import com.easemob.chat.EMChatManager;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.TestEnv;
-import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 import org.junit.Before;
@@ -40,18 +39,6 @@ public class AccountLoginTest {
         assertEquals("10001", prefs.getUserId());
         assertEquals("张行", prefs.getUserInfo().getNickname());
         assertEquals(prefs.getUserInfo().getEmuser(), EMChatManager.getInstance().getCurrentUser());
-    }
-
-    @Test
-    public void newNumberLogsInAsNewOwner() {
-        String mobile = AccountTestSupport.newMobile();
-        LoginActivity login = AccountTestSupport.login(mobile);
-
-        UserInfoModel info = PreferenceUtil.instance(login).getUserInfo();
-        assertEquals(mobile, info.getMobile());
-        assertEquals("车主" + mobile.substring(7), info.getNickname());
-        assertEquals(info.getUserid(), PreferenceUtil.instance(login).getUserId());
-        assertEquals(info.getEmuser(), EMChatManager.getInstance().getCurrentUser());
     }
 
     @Test

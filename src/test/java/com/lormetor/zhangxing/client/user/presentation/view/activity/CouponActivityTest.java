@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CouponActivityTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 

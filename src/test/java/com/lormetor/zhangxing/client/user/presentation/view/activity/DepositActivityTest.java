@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DepositActivityTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 

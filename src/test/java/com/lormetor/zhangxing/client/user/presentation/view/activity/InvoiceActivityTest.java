@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class InvoiceActivityTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 

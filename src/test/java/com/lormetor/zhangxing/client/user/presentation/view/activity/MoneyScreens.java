@@ -9,7 +9,6 @@ import com.lormetor.zhangxing.client.user.domain.InitWallet;
 import com.lormetor.zhangxing.client.user.domain.InitWalletReq;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetInitWallet;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.ApplicationComponent;
-import com.lormetor.zhangxing.client.user.presentation.model.CityListModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 
 import org.robolectric.shadows.ShadowToast;
@@ -22,15 +21,11 @@ final class MoneyScreens {
     private MoneyScreens() {
     }
 
-    /** The demo account, signed in, in Xi'an (the main screen's city choice). */
-    static void signIn() {
-        TestEnv.loginDemo();
-        CityListModel city = new CityListModel();
-        city.setCity("233");
-        city.setCityName("西安市");
-        city.setProvice("610000");
-        city.setProvinceName("陕西省");
-        PreferenceUtil.instance(TestEnv.app()).setCityListModel(city);
+    /** The demo account, signed in on the login screen, in the city the app found on its start. */
+    static void signIn() throws Exception {
+        AccountTestSupport.reset();
+        TestEnv.launchApp();
+        AccountTestSupport.login(TestEnv.DEMO_MOBILE);
     }
 
     /** The wallet as the server has it now. */

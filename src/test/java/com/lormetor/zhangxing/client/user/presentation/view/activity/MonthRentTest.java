@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MonthRentTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 

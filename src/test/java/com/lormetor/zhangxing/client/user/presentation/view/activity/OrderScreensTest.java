@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class OrderScreensTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 

@@ -63,7 +63,7 @@ public class ParkScreensTest {
 
     /** Signed in, from the detail's booking button to the reservation form. */
     private static ReservationActivity openReservation() {
-        TestEnv.loginDemo();
+        AccountTestSupport.login(TestEnv.DEMO_MOBILE);
         ParkingDetailActivity detail = openDetail();
         click(detail, R.id.parkdetaile_linv_preorder);
         return TestEnv.follow(detail);

@@ -9,7 +9,6 @@ import com.alipay.sdk.app.PayTask;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.TestEnv;
 import com.lormetor.zhangxing.client.user.presentation.model.LicensePlateModel;
-import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
 import com.lormetor.zhangxing.client.user.presentation.view.component.FlexibleRatingBar;
 
 import org.junit.After;
@@ -38,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PaymentActivityTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 
@@ -63,8 +62,6 @@ public class PaymentActivityTest {
 
     @Test
     public void fromTheMainToolbarAPlateWithoutAnOpenOrderGetsTheNoOrderAnswer() {
-        // The main screen takes the city from the device's fix.
-        PreferenceUtil.instance(TestEnv.app()).removeCityListModel();
         MainActivity main = TestEnv.launchApp();
         click(main, R.id.tool_bar_right_text);
         PaymentActivity payment = TestEnv.follow(main);

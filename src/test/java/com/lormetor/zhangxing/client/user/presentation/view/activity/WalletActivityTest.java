@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WalletActivityTest {
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         MoneyScreens.signIn();
     }
 
