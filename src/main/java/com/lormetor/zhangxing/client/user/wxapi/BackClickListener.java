@@ -1,21 +1,15 @@
 package com.lormetor.zhangxing.client.user.wxapi;
 
 import android.app.Activity;
-import android.view.View;
+
+import com.lormetor.zhangxing.client.user.presentation.view.activity.CloseClickListener;
 
 /**
  * Closes the screen (header back button).
  */
-class BackClickListener implements View.OnClickListener {
-
-    private final Activity activity;
+class BackClickListener extends CloseClickListener {
 
     BackClickListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View v) {
-        activity.finish();
+        super(activity);
     }
 }

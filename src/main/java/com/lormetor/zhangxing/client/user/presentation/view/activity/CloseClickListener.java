@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the screen (header back button).
  */
-class CloseClickListener implements View.OnClickListener {
+public class CloseClickListener implements View.OnClickListener {
 
     private final Activity activity;
 
-    CloseClickListener(Activity activity) {
+    public CloseClickListener(Activity activity) {
         this.activity = activity;
     }
 
