@@ -51,9 +51,10 @@ public class MySQLCipherOpenHelper extends SQLiteOpenHelper {
 		rapidORMSQLiteDatabaseDelegate = new MySQLCipherDatabaseDelegate(sqLiteDatabase);
 
 		DatabaseProcessor databaseProcessor = DatabaseProcessor.getInstance();
-		// Upgrade only drops the tables and creates none, so existing rows are lost on any version
-		// change.
+		// Upgrade drops the tables and creates them again empty, so existing rows are lost on any
+		// version change.
 		databaseProcessor.dropAllTable(rapidORMSQLiteDatabaseDelegate);
+		onCreate(sqLiteDatabase);
 
 	}
 
