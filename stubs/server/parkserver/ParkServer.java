@@ -990,13 +990,13 @@ public final class ParkServer {
             String[] raw = ex.getRequestURI().getRawPath().replaceFirst("^/+", "").split("/", -1);
             seg = new String[raw.length];
             for (int i = 0; i < raw.length; i++) seg[i] = dec(raw[i].replace("+", "%2B"));
-            form(ex.getRequestURI().getRawQuery(), q, 1);
+            form(ex.getRequestURI().getRawQuery(), q);
             byte[] b = ex.getRequestBody().readAllBytes();
             String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (b.length == 0) return;
             if (ct.toLowerCase(Locale.ROOT).startsWith("application/x-www-form-urlencoded")) {
                 Map<String, String> f = new HashMap<>();
-                form(new String(b, UTF_8), f, 2);      // the client URL-encodes form values before OkHttp encodes them again
+                form(new String(b, UTF_8), f);
                 body.putAll(f);
             } else if (ct.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
                 multipart(b, ct);
@@ -1042,13 +1042,11 @@ public final class ParkServer {
             }
         }
 
-        static void form(String s, Map<String, String> into, int times) {
+        static void form(String s, Map<String, String> into) {
             if (s == null || s.isEmpty()) return;
             for (String kv : s.split("&")) {
                 int i = kv.indexOf('=');
-                String val = i < 0 ? "" : kv.substring(i + 1);
-                for (int t = 0; t < times; t++) val = dec(val);
-                into.put(dec(i < 0 ? kv : kv.substring(0, i)), val);
+                into.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
             }
         }
 

@@ -118,10 +118,10 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
             this.method = GET_METHOD;
         }
 
-        // This tests the method argument, not the defaulted field. GET and DELETE carry their
+        // This tests the defaulted field, so a null method counts as GET. GET and DELETE carry their
         // parameters in the query string, while other methods keep the URL as given and send the
         // same text as the body.
-        if (GET_METHOD.equalsIgnoreCase(method) || DELETE_METHOD.equalsIgnoreCase(method)) {
+        if (GET_METHOD.equalsIgnoreCase(this.method) || DELETE_METHOD.equalsIgnoreCase(this.method)) {
             this.url = new URL(buildUrl(url, postPara));
         } else {
             this.url = new URL(url);
@@ -142,7 +142,7 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
             this.postType = POST_TYPE_JSON;
         }
 
-        if (GET_METHOD.equalsIgnoreCase(method) || DELETE_METHOD.equalsIgnoreCase(method)) {
+        if (GET_METHOD.equalsIgnoreCase(this.method) || DELETE_METHOD.equalsIgnoreCase(this.method)) {
             this.url = new URL(buildUrl(url, postPara));
         } else {
             this.url = new URL(url);
@@ -288,8 +288,10 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
                 if (response.code() == 400) {
                     responseResult.setIsRefreshToken(true);
                 }
+                response.body().close();
             }
         } catch (IOException e) {
+            responseResult.setbSuccessed(false);
             e.printStackTrace();
         }
     }
@@ -320,8 +322,6 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
                             System.out.println("file para set: " + entry.getKey());
                             if (null != file && file.exists()) {
                                 System.out.println("file is exists!");
-                                multipartBuilder.addFormDataPart(entry.getKey(), file.getName(), RequestBody.create(null, file));
-
                                 Headers TEST_IMAGE_HEADERS = Headers.of("Content-Disposition", "form-data; name=\"" + entry.getKey() + "\";filename=\"" + file.getName() + "\"");
                                 multipartBuilder.addPart(TEST_IMAGE_HEADERS, RequestBody.create(MediaType.parse("application/octet-stream"), file));
                             }
@@ -360,12 +360,8 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
 
             if (null != map && !map.isEmpty()) {
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    try {
-                        // Values are URL-encoded here, and keys are passed through unchanged.
-                        formEncodingBuilder.add(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
+                    // Keys and values are passed as is; the form builder encodes them.
+                    formEncodingBuilder.add(entry.getKey(), entry.getValue());
                 }
             }
 
