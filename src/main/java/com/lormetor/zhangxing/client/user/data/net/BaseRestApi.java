@@ -24,8 +24,8 @@ public interface BaseRestApi {
     String API_CITYLST                       = API_BASE_SEARCH_URL + "v1.0/searchpark/cityLst";         // 城市列表
     String API_SEARCH_PARK_POSITION          = API_BASE_SEARCH_URL + "v1.0/searchpark/position";        // 查询停车场
     String API_SEARCH_PARK_INFO              = API_BASE_SEARCH_URL + "v1.0/searchpark/parkInfo";        // 查询停车场详细信息
-    String API_CHECK_PARK_OLD_DATA           = API_BASE_URL + "v1.0checkparkoldata";                   // 判断数据库里是否已经存在停车场数据
-    String API_DOWNLOAD_PARK_DATA            = API_BASE_URL + "v1.0downloadparkdata";                   // 下载停车场数据
+    String API_CHECK_PARK_OLD_DATA           = API_BASE_URL + "v1.0/checkparkoldata";                   // 判断数据库里是否已经存在停车场数据
+    String API_DOWNLOAD_PARK_DATA            = API_BASE_URL + "v1.0/downloadparkdata";                   // 下载停车场数据
     // 服务器版本号基地址
     String API_MOBILE_VERSION_BASE           = API_BASE_URL + "v1.0/apk/";
     String API_MOBILE_VERSION_DOWNLOAD       = "/download";
