@@ -47,8 +47,9 @@ public class AuthcodeSmsRestApiImpl implements AuthcodeSmsRestApi {
                         //设置对应的参数
                         NetUtils.refreshAccessToken(context, authcodeSmsReqEntity);
                         ApiConnection.ResponseResult responseResult = getEntityFromApi(authcodeSmsReqEntity);
-                        while (responseResult.isRefreshToken()) {
+                        if (responseResult.isRefreshToken()) {
                             NetUtils.getNewToken(null, context);
+                            NetUtils.refreshAccessToken(context, authcodeSmsReqEntity);
                             responseResult = getEntityFromApi(authcodeSmsReqEntity);
                         }
 
@@ -71,7 +72,7 @@ public class AuthcodeSmsRestApiImpl implements AuthcodeSmsRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
