@@ -58,7 +58,7 @@ public class CapitalLstRestApiImpl implements CapitalLstRestApi {
                             }
 
                         } else {
-                            responseResult = getEntityFromApi(reqEntity);
+                            responseResult = getEntityFromApi(capitalLstEntityJsonMapper.cloneEntity(reqEntity));
                         }
 
                         if (responseResult != null) {
