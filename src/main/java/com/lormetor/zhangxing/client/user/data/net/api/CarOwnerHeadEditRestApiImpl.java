@@ -45,7 +45,7 @@ public class CarOwnerHeadEditRestApiImpl implements CarOwnerHeadEditRestApi {
                                     carOwnerHeadEditEntityJsonMapper.cloneEntity(
                                             carOwnerHeadEditReqEntity));
                             int nCount = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && nCount < 3) {
                                 ++nCount;
                                 String token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(token)) {
