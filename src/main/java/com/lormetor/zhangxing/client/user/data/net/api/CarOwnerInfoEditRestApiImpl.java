@@ -47,7 +47,7 @@ public class CarOwnerInfoEditRestApiImpl implements CarOwnerInfoEditRestApi {
                                     carOwnerInfoEditEntityJsonMapper.cloneEntity(
                                             carOwnerInfoEditReqEntity));
                             int nCount = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && nCount < 3) {
                                 ++nCount;
                                 String token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(token)) {
