@@ -45,7 +45,7 @@ public class CarOwnerInfoRestApiImpl implements CarOwnerInfoRestApi {
                             response = getEntityFromApi(carOwnerInfoEntityJsonMapper.cloneEntity(carOwnerInfoReqEntity));
 
                             int nCount = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && nCount < 3) {
                                 ++nCount;
                                 String token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(token)) {
@@ -90,7 +90,7 @@ public class CarOwnerInfoRestApiImpl implements CarOwnerInfoRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
