@@ -53,7 +53,7 @@ public class CouponHistoryListRestApiImpl implements CouponHistoryListRestApi {
 
                             // Retry with a fresh token while the server asks for one
                             int count = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && count < 3) {
                                 count++;
                                 String newAccess_Token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(newAccess_Token)) {
