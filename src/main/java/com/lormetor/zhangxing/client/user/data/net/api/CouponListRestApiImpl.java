@@ -40,7 +40,7 @@ public class CouponListRestApiImpl implements CouponListRestApi {
                             NetUtils.refreshAccessToken(context, couponListReq);
                             responseResult=getEntityFromApi(couponListEntityJsonMapper.cloneEntity(couponListReq));
                             int count=0;
-                            while (responseResult.isRefreshToken()){
+                            while (responseResult.isRefreshToken() && count<3){
                                 count++;
                                 String acToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(acToken)){
