@@ -35,7 +35,7 @@ public class CreEvalRestApiImpl implements CreEvalRestApi {
                             NetUtils.refreshAccessToken(context, creEvalReq);
                             responseResult=getEntityFromApi(creEvalEntityJsonMapper.cloneEntity(creEvalReq));
                             int count=0;
-                            while (responseResult.isRefreshToken()){
+                            while (responseResult.isRefreshToken() && count<3){
                                count++;
                                String acToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(acToken)){
