@@ -35,7 +35,7 @@ public class CreInitInvosRestApiImpl implements CreInitInvosRestApi {
                             NetUtils.refreshAccessToken(context, creInitInvosReq);
                             responseResult=getEntityFromApi(creInitInvosEntityJsonMapper.cloneEntity(creInitInvosReq));
                             int count=0;
-                            while (responseResult.isRefreshToken()){
+                            while (responseResult.isRefreshToken() && count<3){
                                count++;
                                String acToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(acToken)){
