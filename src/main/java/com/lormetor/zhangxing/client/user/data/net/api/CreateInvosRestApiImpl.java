@@ -35,7 +35,7 @@ public class CreateInvosRestApiImpl implements CreateInvosRestApi {
                             NetUtils.refreshAccessToken(context, createInvosReq);
                             responseResult=getEntityFromApi(createInvosEntityJsonMapper.cloneEntity(createInvosReq));
                             int count=0;
-                            while (responseResult.isRefreshToken()){
+                            while (responseResult.isRefreshToken() && count<3){
                                count++;
                                String acToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(acToken)){
