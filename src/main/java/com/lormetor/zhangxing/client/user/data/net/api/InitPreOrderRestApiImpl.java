@@ -44,7 +44,7 @@ public class InitPreOrderRestApiImpl implements InitPreOrderRestApi {
                                 j++;
                                 String token = NetUtils.getNewToken(null, context);
                                 if ((!TextUtils.isEmpty(token)) || j >= 3) {
-                                    if (TextUtils.isEmpty(token)) {
+                                    if (TextUtils.isEmpty(token) || j > 3) {
                                         break;
                                     } else {
                                         reqEntity.setAccess_token(token);
@@ -77,7 +77,7 @@ public class InitPreOrderRestApiImpl implements InitPreOrderRestApi {
                         }
 
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
