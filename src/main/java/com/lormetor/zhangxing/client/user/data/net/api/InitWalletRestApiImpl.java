@@ -40,7 +40,7 @@ public class InitWalletRestApiImpl implements InitWalletRestApi {
                             NetUtils.refreshAccessToken(context, reqEntity);
                             responseResult = getEntityFromApi(initWalletEntityJsonMapper.cloneEntity(reqEntity));
                             int j = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && j < 3) {
                                 j++;
                                 String token = NetUtils.getNewToken(null, context);
                                 if ((!TextUtils.isEmpty(token)) || j >= 3) {
@@ -75,7 +75,7 @@ public class InitWalletRestApiImpl implements InitWalletRestApi {
                         }
 
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
