@@ -61,8 +61,7 @@ public class MobileAppVersionRestApiImpl implements MobileAppVersionRestApi {
 							subscriber.onError(new NetworkConnectionException());
 						}
 					} catch (Exception e) {
-						subscriber.onError(new NetworkConnectionException(e
-								.getCause()));
+						subscriber.onError(new NetworkConnectionException(e));
 					}
 				} else {
 					subscriber.onError(new NetworkConnectionException());
