@@ -46,7 +46,8 @@ public class MonthOrderDetailRestApiImpl implements MonthOrderDetailRestApi {
 								if (!(TextUtils.isEmpty(newAccessToken))) {
 									monthOrderDetailReqEntity.setAccess_token(newAccessToken);
 									response = getEntityFromApi(monthOrderDetailEntityJsonMapper.cloneEntity(monthOrderDetailReqEntity));
-								} else if (nTimes >= 3) {
+								}
+								if (nTimes >= 3) {
 									break;
 								}
 							}
@@ -74,8 +75,7 @@ public class MonthOrderDetailRestApiImpl implements MonthOrderDetailRestApi {
 							subscriber.onError(new NetworkConnectionException());
 						}
 					} catch (Exception e) {
-						subscriber.onError(new NetworkConnectionException(e
-								.getCause()));
+						subscriber.onError(new NetworkConnectionException(e));
 					}
 				} else {
 					subscriber.onError(new NetworkConnectionException());
