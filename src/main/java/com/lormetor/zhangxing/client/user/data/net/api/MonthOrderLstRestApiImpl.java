@@ -40,7 +40,7 @@ public class MonthOrderLstRestApiImpl implements MonthOrderLstRestApi {
                             NetUtils.refreshAccessToken(context, monthOrderLstReqEntity);
                             response = getEntityFromApi(monthOrderLstEntityJsonMapper.cloneEntity(monthOrderLstReqEntity));
                             int i = 0;
-                            while(response.isRefreshToken()){
+                            while(response.isRefreshToken() && i < 3){
                                 i++;
                                 String tokenString = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(tokenString)) {
@@ -79,7 +79,7 @@ public class MonthOrderLstRestApiImpl implements MonthOrderLstRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
