@@ -37,7 +37,7 @@ public class MonthOrderPayRestApiImpl implements MonthOrderPayRestApi {
                             NetUtils.refreshAccessToken(context, monthOrderPayReqEntity);
                             response = getEntityFromApi(monthOrderPayEntityJsonMapper.cloneEntity(monthOrderPayReqEntity));
                             int i = 0;
-                            while(response.isRefreshToken()){
+                            while(response.isRefreshToken() && i < 3){
                                 i++;
                                 String tokenString = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(tokenString)) {
