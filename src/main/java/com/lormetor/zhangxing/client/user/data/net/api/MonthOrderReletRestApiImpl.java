@@ -37,7 +37,7 @@ public class MonthOrderReletRestApiImpl implements MonthOrderReletRestApi {
                             NetUtils.refreshAccessToken(context, monthOrderReletReqEntity);
                             response = getEntityFromApi(monthOrderReletEntityJsonMapper.cloneEntity(monthOrderReletReqEntity));
                             int i = 0;
-                            while(response.isRefreshToken()){
+                            while(response.isRefreshToken() && i < 3){
                                 i++;
                                 String tokenString = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(tokenString)) {
@@ -76,7 +76,7 @@ public class MonthOrderReletRestApiImpl implements MonthOrderReletRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
