@@ -44,9 +44,9 @@ public class MonthRecordLstRestApiImpl implements MonthRecordLstRestApi {
                             NetUtils.refreshAccessToken(context, monthRecordLstReqEntity);
                             responseResult = getEntityFromApi(monthRecordLstEntityJsonMapper.cloneEntity(monthRecordLstReqEntity));
 
-                            // Retry with a fresh token while the server asks for one; give up after 3 failed token fetches
+                            // Retry with a fresh token while the server asks for one; give up after 3 token fetches
                             int getTokenCount = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && getTokenCount < 3) {
                                 getTokenCount++;
                                 String newToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(newToken)){
