@@ -46,7 +46,7 @@ public class PayAliRestApiImpl implements PayAliRestApi {
                             NetUtils.refreshAccessToken(context, payAliReqEntity);
                             responseResult = getEntityFromApi(payAliEntityJsonMapper.cloneEntity(payAliReqEntity));
                             int hadTryRefreshCount = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && hadTryRefreshCount < 3) {
                                 hadTryRefreshCount++;
                                 String newToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(newToken)) {
@@ -84,7 +84,7 @@ public class PayAliRestApiImpl implements PayAliRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
