@@ -44,7 +44,7 @@ public class PayInitRestApiImpl implements PayInitRestApi {
                             responseResult = getEntityFromApi(payInitEntityJsonMapper.cloneEntity(payInitReqEntity));
                             int i = 0;
                             // Retry with a new token while the server asks for a token refresh
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && i < 3) {
                                 ++i;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
