@@ -46,6 +46,9 @@ public class PlateDelRestApiImpl implements PlateDelRestApi {
                             // Retry with a new token while the server asks for a token refresh
                             while (responseResult.isRefreshToken()) {
                                 ++i;
+                                if (i > 3) {
+                                    break;
+                                }
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
                                     if (i >= 3) {
