@@ -46,7 +46,7 @@ public class PlateListRestApiImpl implements PlateListRestApi {
                             responseResult = getEntityFromApi(plateListEntityJsonMapper.cloneEntity(plateListReqEntity));
                             int i = 0;
                             // Retry with a new token while the server asks for a token refresh
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && i < 3) {
                                 ++i;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
