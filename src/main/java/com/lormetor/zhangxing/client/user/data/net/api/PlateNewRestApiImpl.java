@@ -44,7 +44,7 @@ public class PlateNewRestApiImpl implements PlateNewRestApi {
                             responseResult = getEntityFromApi(plateNewEntityJsonMapper.cloneEntity(plateNewReqEntity));
                             int i = 0;
                             // Retry with a new token while the server asks for a token refresh
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && i < 3) {
                                 ++i;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
