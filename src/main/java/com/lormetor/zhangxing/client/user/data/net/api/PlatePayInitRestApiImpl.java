@@ -41,7 +41,7 @@ public class PlatePayInitRestApiImpl implements PlatePayInitRestApi {
                             NetUtils.refreshAccessToken(context, platePayInitReqEntity);
                             responseResult = getEntityFromApi(platePayInitEntityJsonMapper.cloneEntity(platePayInitReqEntity));
                             int refreshTime = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && refreshTime < 3) {
                                 refreshTime++;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
