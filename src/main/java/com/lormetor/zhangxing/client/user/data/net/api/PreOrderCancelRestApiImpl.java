@@ -41,7 +41,7 @@ public class PreOrderCancelRestApiImpl implements PreOrderCancelRestApi {
                             NetUtils.refreshAccessToken(context, preOrderCancelReqEntity);
                             responseResult = getEntityFromApi(preOrderCancelEntityJsonMapper.cloneEntity(preOrderCancelReqEntity));
                             int refreshTime = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && refreshTime < 3) {
                                 refreshTime++;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
