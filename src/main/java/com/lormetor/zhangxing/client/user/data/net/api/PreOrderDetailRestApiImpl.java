@@ -42,7 +42,7 @@ public class PreOrderDetailRestApiImpl implements PreOrderDetailRestApi {
                             NetUtils.refreshAccessToken(context, preOrderDetailReqEntity);
                             responseResult = getEntityFromApi(preOrderDetailEntityJsonMapper.cloneEntity(preOrderDetailReqEntity));
                             int refreshTime = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && refreshTime < 3) {
                                 refreshTime++;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if(TextUtils.isEmpty(accessToken)){
