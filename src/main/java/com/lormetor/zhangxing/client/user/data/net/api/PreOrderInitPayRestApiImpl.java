@@ -43,7 +43,7 @@ public class PreOrderInitPayRestApiImpl implements PreOrderInitPayRestApi {
                             responseResult =
                                     getEntityFromApi(preOrderInitPayEntityJsonMapper.cloneEntity(preOrderInitPayReqEntity));
                             int refreshTime = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && refreshTime < 3) {
                                 refreshTime++;
                                 String accessToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(accessToken)) {
@@ -83,7 +83,7 @@ public class PreOrderInitPayRestApiImpl implements PreOrderInitPayRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
 
                 } else {
