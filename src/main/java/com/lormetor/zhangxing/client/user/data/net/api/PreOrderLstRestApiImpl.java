@@ -42,7 +42,7 @@ public class PreOrderLstRestApiImpl implements PreOrderLstRestApi {
                             NetUtils.refreshAccessToken(context, preOrderLstReqEntity);
                             responseResult = getEntityFromApi(preOrderLstEntityJsonMapper.cloneEntity(preOrderLstReqEntity));
                             int nRetry = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && nRetry < 3) {
                                 nRetry++;
                                 // 重试获取Access Token
                                 String accessToken = NetUtils.getNewToken(null, context);
@@ -75,7 +75,7 @@ public class PreOrderLstRestApiImpl implements PreOrderLstRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
