@@ -40,7 +40,7 @@ public class PreOrderPayRestApiImpl implements PreOrderPayRestApi {
                             NetUtils.refreshAccessToken(context, preOrderPayReqEntity);
                             responseResult = getEntityFromApi(preOrderPayEntityJsonMapper.cloneEntity(preOrderPayReqEntity));
                             int nRetry = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && nRetry < 3) {
                                 nRetry++;
                                 // 重试获取Access Token
                                 String accessToken = NetUtils.getNewToken(null, context);
@@ -73,7 +73,7 @@ public class PreOrderPayRestApiImpl implements PreOrderPayRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());
