@@ -43,13 +43,12 @@ public class QRCodePayInitRestApiImpl implements QRCodePayInitRestApi {
                                 nRetry++;
                                 // 重试获取Access Token
                                 String accessToken = NetUtils.getNewToken(null, context);
-                                if (TextUtils.isEmpty(accessToken)) {
-                                    if (nRetry >= 3) {
-                                        break;
-                                    }
-                                } else {
+                                if (!TextUtils.isEmpty(accessToken)) {
                                     qrCodePayInitReqEntity.setAccess_token(accessToken);
                                     responseResult = getEntityFromApi(qrCodePayInitEntityJsonMapper.cloneEntity(qrCodePayInitReqEntity));
+                                }
+                                if (nRetry >= 3) {
+                                    break;
                                 }
                             }
                         } else {
