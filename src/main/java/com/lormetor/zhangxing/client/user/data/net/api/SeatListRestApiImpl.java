@@ -67,9 +67,16 @@ public class SeatListRestApiImpl implements SeatListRestApi {
     }
 
     private ApiConnection.ResponseResult getEntityFromApi(SeatListReqEntity seatListReqEntity) throws Exception {
-        String url = "http://api.lot.parkingservice.example:8080/v1.0/searchpark/" + seatListReqEntity.getProvince() + "/" + seatListReqEntity.getParkId() + "/seatLst";
+        String province = seatListReqEntity.getProvince();
+        String parkId = seatListReqEntity.getParkId();
+        String url = "http://api.lot.parkingservice.example:8080/v1.0/searchpark/" + province + "/" + parkId + "/seatLst";
         seatListReqEntity.setProvince(null);
         seatListReqEntity.setParkId(null);
-        return ApiConnection.createGET(url, seatListEntityJsonMapper.transtoJson(seatListReqEntity), "GET").requestSyncCall();
+        try {
+            return ApiConnection.createGET(url, seatListEntityJsonMapper.transtoJson(seatListReqEntity), "GET").requestSyncCall();
+        } finally {
+            seatListReqEntity.setProvince(province);
+            seatListReqEntity.setParkId(parkId);
+        }
     }
 }
