@@ -37,7 +37,7 @@ public class ShareDetailRestApiImpl implements ShareDetailRestApi {
                             NetUtils.refreshAccessToken(context, shareDetailReqEntity);
                             response = getEntityFromApi(shareDetailEntityJsonMapper.cloneEntity(shareDetailReqEntity));
                             int count = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && count < 3) {
                                 count++;
                                 String refresh_token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(refresh_token)) {
@@ -49,7 +49,7 @@ public class ShareDetailRestApiImpl implements ShareDetailRestApi {
                                 }
                             }
                         } else {
-                            response = getEntityFromApi(shareDetailReqEntity);
+                            response = getEntityFromApi(shareDetailEntityJsonMapper.cloneEntity(shareDetailReqEntity));
                         }
                         if (response != null) {
                             if (response.isbSuccessed()) {
