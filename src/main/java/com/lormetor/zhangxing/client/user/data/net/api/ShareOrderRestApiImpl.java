@@ -37,7 +37,7 @@ public class ShareOrderRestApiImpl implements ShareOrderRestApi {
                             NetUtils.refreshAccessToken(context, shareOrderReqEntity);
                             response = getEntityFromApi(shareOrderEntityJsonMapper.cloneEntity(shareOrderReqEntity));
                             int count = 0;
-                            while (response.isRefreshToken()) {
+                            while (response.isRefreshToken() && count < 3) {
                                 count++;
                                 String refresh_token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(refresh_token)) {
@@ -49,7 +49,7 @@ public class ShareOrderRestApiImpl implements ShareOrderRestApi {
                                 }
                             }
                         } else {
-                            response = getEntityFromApi(shareOrderReqEntity);
+                            response = getEntityFromApi(shareOrderEntityJsonMapper.cloneEntity(shareOrderReqEntity));
                         }
                         if (response != null) {
                             if (response.isbSuccessed()) {
