@@ -43,7 +43,7 @@ public class TempOrderDetailRestApiImpl implements TempOrderDetailRestApi {
                             NetUtils.refreshAccessToken(context,tempOrderDetailReqEntity);
                             responseObj = getEntityFromApi(tempOrderDetailEntityJsonMapper.cloneEntity(tempOrderDetailReqEntity));
                             int i = 0;
-                            while (responseObj.isRefreshToken()){
+                            while (responseObj.isRefreshToken() && i < 3){
                                 i ++;
                                 String refreshToken = NetUtils.getNewToken(null,context);
                                 if(TextUtils.isEmpty(refreshToken)){
