@@ -45,7 +45,7 @@ public class TempOrderLstRestApiImpl implements TempOrderLstRestApi {
                             NetUtils.refreshAccessToken(context, tempOrderLstReqEntity);
                             responseObj = getEntityFromApi(tempOrderLstEntityJsonMapper.cloneEntity(tempOrderLstReqEntity));
                             int i = 0;
-                            while (responseObj.isRefreshToken()) {
+                            while (responseObj.isRefreshToken() && i < 3) {
                                 i++;
                                 String refreshToken = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(refreshToken)) {
