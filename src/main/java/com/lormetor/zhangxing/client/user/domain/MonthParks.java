@@ -80,7 +80,7 @@ public class MonthParks implements Serializable {
      * One entry of settingLst. Amount, limit and times are all strings, so sorting or arithmetic
      * on them needs parsing first.
      */
-    public static class SettingLstEntity {
+    public static class SettingLstEntity implements Serializable {
         private String settingId;
         private String type;
         private String typeName;
