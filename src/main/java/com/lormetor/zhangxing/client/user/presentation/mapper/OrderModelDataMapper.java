@@ -90,7 +90,7 @@ public class OrderModelDataMapper {
 
         long orderTime = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
         long timeStart = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeEnd = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeEnd = timeStart + (long) (Float.parseFloat(tempOrder.getHour()) * 3600000);
 
         orderModel.setCreateTime(orderTime);
         orderModel.setTimeStart(timeStart);
