@@ -39,7 +39,7 @@ public class FeedbackPresenter implements Presenter {
 
     @Override
     public void destroy() {
-
+        mSuggestFeedbackView = null;
     }
 
     public void setmSuggestFeedbackView(SuggestFeedbackView mSuggestFeedbackView) {
@@ -76,17 +76,26 @@ public class FeedbackPresenter implements Presenter {
          */
         @Override
         public void onCompleted() {
+            if (mSuggestFeedbackView == null) {
+                return;
+            }
             mSuggestFeedbackView.stopProgressDialog();
         }
 
         @Override
         public void onError(Throwable e) {
+            if (mSuggestFeedbackView == null) {
+                return;
+            }
             mSuggestFeedbackView.stopProgressDialog();
             mSuggestFeedbackView.onFeedbackFailure(e.getMessage());
         }
 
         @Override
         public void onNext(FeedbackCreate feedbackCreate) {
+            if (mSuggestFeedbackView == null) {
+                return;
+            }
             mSuggestFeedbackView.stopProgressDialog();
             mSuggestFeedbackView.onFeedbackSuccess();
         }
