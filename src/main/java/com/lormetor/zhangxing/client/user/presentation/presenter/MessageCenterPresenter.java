@@ -63,6 +63,9 @@ public class MessageCenterPresenter implements Presenter {
             EMMessage lastMsg = null;
             for (EMMessage message : msgs) {
                 lastMsg = message;
+                if (message.getType() != EMMessage.Type.TXT) {
+                    continue;
+                }
                 TextMessageBody textMessageBody = (TextMessageBody) message.getBody();
                 String messageContent = textMessageBody.getMessage();
                 if (!TextUtil.isEmpty(messageContent)) {
@@ -110,10 +113,12 @@ public class MessageCenterPresenter implements Presenter {
                 startMsgId = msgs.isEmpty() ? lastMsg.getMsgId() : msgs.get(0).getMsgId();
                 // The last message is appended after the older ones, then the list is reversed, so
                 // it ends up first.
-                TextMessageBody textMessageBody = (TextMessageBody) tempMsg.getBody();
-                String messageContent = textMessageBody.getMessage();
-                if (!TextUtil.isEmpty(messageContent)) {
-                    data.add(MessageUtils.createMessageModel(messageContent, tempMsg.getMsgTime()));
+                if (tempMsg.getType() == EMMessage.Type.TXT) {
+                    TextMessageBody textMessageBody = (TextMessageBody) tempMsg.getBody();
+                    String messageContent = textMessageBody.getMessage();
+                    if (!TextUtil.isEmpty(messageContent)) {
+                        data.add(MessageUtils.createMessageModel(messageContent, tempMsg.getMsgTime()));
+                    }
                 }
                 Collections.reverse(data);
             }
