@@ -267,6 +267,8 @@ public class MonthDetailPresenter implements Presenter {
     @Override
     public void destroy() {
         getInitMonthParkInfo.unsubscribe();
+        getParkInfo.unsubscribe();
+        getAppInitAdve.unsubscribe();
         getPlateList.unsubscribe();
     }
 

@@ -173,6 +173,12 @@ public class MonthDetailActivity extends BaseActivity implements
 		mPresenter.getInitAdve(); //App banner
 	}
 
+	@Override
+	protected void onDestroy() {
+		mPresenter.destroy();
+		super.onDestroy();
+	}
+
   @Override protected View createActionBarView(LayoutInflater inflater, ViewGroup container) {
     //使用基类
     View view = super.createToolbarView(inflater, container);
