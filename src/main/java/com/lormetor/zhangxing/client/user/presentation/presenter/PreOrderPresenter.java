@@ -21,6 +21,8 @@ import com.lormetor.zhangxing.client.user.presentation.utils.alipay.AlipayFunc;
 import com.lormetor.zhangxing.client.user.presentation.utils.rxbus.RxBus;
 import com.lormetor.zhangxing.client.user.presentation.view.PreOrderView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -41,6 +43,7 @@ public class PreOrderPresenter implements Presenter {
     final GetPayAli      getPayAli;
     final GetPayInit     getPayInit;
     private PreOrderView preOrderView;
+    private final List<Observable<Bundle>> aliPayMsgs = new ArrayList<Observable<Bundle>>();
 
     /**
      * Stored as given with no null check. Every request and every callback below uses it.
@@ -72,11 +75,15 @@ public class PreOrderPresenter implements Presenter {
 
     /**
      * Unsubscribes all three interactors so that no callback reaches the view after the activity
-     * is gone. The RxBus listener registered by aliPay is not released here; it is released only
-     * when a matching result arrives.
+     * is gone. RxBus listeners registered by aliPay that are still waiting for a result are
+     * released here as well.
      */
     @Override
     public void destroy() {
+        for (Observable<Bundle> msg : aliPayMsgs) {
+            RxBus.get().unregister("alipay_pay_message", msg);
+        }
+        aliPayMsgs.clear();
         getPreOrderPay.unsubscribe();
         getPayAli.unsubscribe();
         getPayInit.unsubscribe();
@@ -219,6 +226,7 @@ public class PreOrderPresenter implements Presenter {
         // Registered before AlipayFunc.pay is called, so the listener already exists by the time a
         // result can be posted.
         final Observable<Bundle> aliPayMsg = RxBus.get().register("alipay_pay_message", Bundle.class);
+        aliPayMsgs.add(aliPayMsg);
         aliPayMsg.observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Action1<Bundle>() {
                      @Override
@@ -233,6 +241,7 @@ public class PreOrderPresenter implements Presenter {
                          // per payment.
                          if (!TextUtil.isEmpty(key) && unionkey.equalsIgnoreCase(key)) {
                              RxBus.get().unregister("alipay_pay_message", aliPayMsg);
+                             aliPayMsgs.remove(aliPayMsg);
                              int result = bundle.getInt("alipay_pay_result");
                              // Result codes: 0 is success, 1 means the result is still being
                              // confirmed, 2 means the payment failed. Any other value reports a
