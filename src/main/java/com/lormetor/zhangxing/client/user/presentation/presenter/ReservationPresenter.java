@@ -67,7 +67,7 @@ public class ReservationPresenter implements Presenter {
         /**
          * 用户没有选择时间
          */
-        if (TextUtil.isEmpty(hour) || (Double.valueOf(hour) <= 0)) {
+        if (TextUtil.isEmpty(hour) || isNotPositiveHour(hour)) {
             reservationView.onGetPreOrderInitPayFailure("请填写预计停车时间");
             return;
         }
@@ -117,6 +117,14 @@ public class ReservationPresenter implements Presenter {
                 reservationView.onGetPreOrderInitPaySuccess(preOrderInitPay);
             }
         });
+    }
+
+    private static boolean isNotPositiveHour(String hour) {
+        try {
+            return Double.valueOf(hour) <= 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**
