@@ -26,6 +26,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -41,6 +42,8 @@ public class UserInfoPresenter implements Presenter {
      * both read the view's context first.
      */
     private UserInfoView userInfoView;
+
+    private Subscription avatarSubscription;
 
     private final GetCarOwnerHeadEdit getCarOwnerHeadEdit;
     private final GetCarOwnerInfoEdit getCarOwnerInfoEdit;
@@ -136,7 +139,7 @@ public class UserInfoPresenter implements Presenter {
         req.setFile(imageFile.getPath());
         req.setUsername(userName);
         //首先压缩图片
-        Observable.create(new Observable.OnSubscribe<String>() {
+        this.avatarSubscription = Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
                 try {
@@ -225,6 +228,9 @@ public class UserInfoPresenter implements Presenter {
         this.getCarOwnerHeadEdit.unsubscribe();
         this.getCarOwnerInfoEdit.unsubscribe();
         this.getCarOwnerInfo.unsubscribe();
+        if (this.avatarSubscription != null) {
+            this.avatarSubscription.unsubscribe();
+        }
     }
 
     /**
