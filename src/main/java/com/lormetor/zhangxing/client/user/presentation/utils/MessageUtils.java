@@ -46,8 +46,8 @@ public class MessageUtils implements Serializable {
 	}
 
 	/**
-	 * Turns pushed text into a model. Empty text gives null. JSON that decodes to a model becomes
-	 * an action message, stamped with messageTime, whose message is its data "content" field. Any
+	 * Turns pushed text into a model. Empty text gives null. JSON that decodes to a model with a data
+	 * "content" field becomes an action message, stamped with messageTime, whose message is that field. Any
 	 * other text becomes a plain message holding the raw text.
 	 */
 	public static MessageModel createMessageModel(String messageContent, long messageTime) {
@@ -62,7 +62,7 @@ public class MessageUtils implements Serializable {
 				Type type = new TypeToken<MessageModel>() {
 				}.getType();
 				model = gson.fromJson(messageContent, type);
-				if (null != model) {
+				if (null != model && null != model.getData() && null != model.getData().get(data_content)) {
 					model.setIsActionMsg(true);
 					model.setCreateTime(messageTime);
 					model.setMessage(model.getData().get(data_content).getAsString());
@@ -72,7 +72,8 @@ public class MessageUtils implements Serializable {
 				// do nothing
 			}
 
-			// Reached when parsing throws JsonSyntaxException or decodes to null; the raw text is
+			// Reached when parsing throws JsonSyntaxException, decodes to null or has no data "content"
+			// field; the raw text is
 			// kept as the message and no jump will be made for it.
 			model = new MessageModel();
 			model.setCreateTime(messageTime);
