@@ -27,9 +27,10 @@ public class MySearchView extends RelativeLayout {
             searchButton.setVisibility(View.VISIBLE);
         } else {
             searchButton.setVisibility(View.GONE);
-            searchEditText.setCompoundDrawables(getResources()
+            searchEditText.setCompoundDrawablesWithIntrinsicBounds(getResources()
                     .getDrawable(2130903057), null, null, null);
         }
+        ta.recycle();
 
         searchButton.setOnClickListener(new SearchButtonClickListener(this));
 
