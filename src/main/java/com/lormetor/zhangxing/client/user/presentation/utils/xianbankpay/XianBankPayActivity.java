@@ -39,6 +39,7 @@ public class XianBankPayActivity extends BaseActivity {
         if (CouponValueUtils.isEmpty(url)) {
             showToast(R.string.text_invalid_argument);
             finish();
+            return;
         }
         onInitData();
     }
