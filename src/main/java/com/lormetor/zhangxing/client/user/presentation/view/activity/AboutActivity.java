@@ -69,8 +69,12 @@ public class AboutActivity extends BaseActivity implements AboutView {
 
     @OnClick(R.id.about_btnv_call_service) void onCall() {
         // ACTION_CALL dials at once without opening the dialer. Android requires the CALL_PHONE
-        // permission for this, or startActivity throws SecurityException.
+        // permission for this; without it the dialer is opened with the number instead.
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:400-0000-0000"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (SecurityException e) {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:400-0000-0000")));
+        }
     }
 }
