@@ -207,6 +207,9 @@ public class DepositActivity extends BaseActivity implements DepositView {
                 break;
             case R.id.rl_ali_pay:
                 parkPayType = Config.ParkPayType.ALI_PAY;
+                if (mSelectItem == null) {
+                    break;
+                }
                 //step 1
                 mPresenter.getPayInit("", mSelectItem.getAmount());
                 break;
