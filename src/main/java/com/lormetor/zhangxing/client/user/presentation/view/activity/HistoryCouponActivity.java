@@ -21,6 +21,8 @@ import com.lormetor.zhangxing.client.user.presentation.view.adapter.HistoryCoupo
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * 消费历史账单
  */
@@ -36,6 +38,7 @@ public class HistoryCouponActivity extends BaseToolbarActivity implements
 	//账单详情key
 	String filterKey;
 
+	@Inject
 	protected HistoryCouponPresenter presenter;
 
 	/**
