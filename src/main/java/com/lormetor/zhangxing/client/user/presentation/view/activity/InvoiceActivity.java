@@ -129,6 +129,9 @@ public class InvoiceActivity extends BaseActivity implements InvoiceView {
     void saveInvos() {
         // Builds the request from the edited fields, plus the token and user id from preferences.
         // Amount, province and city are copied from the loaded model.
+        if (invoiceModel == null) {
+            return;
+        }
         CreateInvosReq createInvosReq = new CreateInvosReq();
         createInvosReq.setAccess_token(PreferenceUtil.instance(getContext()).getToken());
         createInvosReq.setUserid(PreferenceUtil.instance(getContext()).getUserId());
