@@ -107,8 +107,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     /**
-     * Non-null only between ACTION_DOWN and ACTION_UP. It is recycled and cleared on every
-     * ACTION_UP.
+     * Non-null only between ACTION_DOWN and ACTION_UP or ACTION_CANCEL. It is recycled and
+     * cleared on every ACTION_UP and ACTION_CANCEL.
      */
     private VelocityTracker velocityTracker;
     /**
@@ -156,6 +156,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 }
             }
             break;
+            case MotionEvent.ACTION_CANCEL:
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                    velocityTracker = null;
+                }
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (velocityTracker != null) {
                     velocityTracker.addMovement(event);
