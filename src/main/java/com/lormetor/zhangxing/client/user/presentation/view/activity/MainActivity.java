@@ -530,9 +530,20 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
 
     @Override
     protected void onDestroy() {
+        if (connectionListener != null) {
+            EMChatManager.getInstance().removeConnectionListener(connectionListener);
+            connectionListener = null;
+        }
         mMapView.onDestroy();
         mSearch.destroy();
         speechSynthesizer.destroy();
+        // A MainActivity started with CLEAR_TOP is created before this one is destroyed, so the
+        // shared views are released only while they are still this activity's own.
+        if (myLocate != null && myLocate.getContext() == this) {
+            viewOverlay1 = null;
+            viewOverlay2 = null;
+            myLocate = null;
+        }
         super.onDestroy();
     }
 
@@ -1265,15 +1276,15 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
         public void onGetDrivingRouteResult(DrivingRouteResult result) {
             if (customDrivingRouteOverlay != null)
                 customDrivingRouteOverlay.removeFromMap();
+            if (lastSelectModelIndex != -1 && parklists != null && parklists.size() > 0 && parklists.size() > lastSelectModelIndex) {
+                parklists.get(lastSelectModelIndex).setVisible(true);
+            }
             List<DrivingRouteLine> routeLine = result.getRouteLines();
             if (routeLine != null && routeLine.size() > 0) {
                 textBottomDistance.setText("" + routeLine.get(0).getDistance());
                 customDrivingRouteOverlay = new CustomDrivingRouteOverlay(mBaiduMap, model, currentSelectModelIndex);
                 customDrivingRouteOverlay.setData(routeLine.get(0));
                 customDrivingRouteOverlay.addToMap();
-                if (lastSelectModelIndex != -1 && parklists != null && parklists.size() > 0 && parklists.size() > lastSelectModelIndex) {
-                    parklists.get(lastSelectModelIndex).setVisible(true);
-                }
                 if (parklists != null && parklists.size() > 0 && parklists.size() > currentSelectModelIndex) {
                     Overlay temp = parklists.get(currentSelectModelIndex);
                     temp.setVisible(false);
