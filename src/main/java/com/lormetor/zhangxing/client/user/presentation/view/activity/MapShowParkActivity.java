@@ -79,6 +79,7 @@ public class MapShowParkActivity extends BaseActivity implements BaiduMap.OnMark
     @Override
     protected void onResume() {
         super.onResume();
+        mapView.onResume();
         LatLng parkcenter = new LatLng(parkingDetailModel.getLatitude(), parkingDetailModel.getLongitude());
         //构建
         MapStatus mMapStatus = new MapStatus.Builder().target(parkcenter)
@@ -131,6 +132,18 @@ public class MapShowParkActivity extends BaseActivity implements BaiduMap.OnMark
                 baiduMap.addOverlay(getPolylineOverlay(parkcenter, tempLatLng));
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
