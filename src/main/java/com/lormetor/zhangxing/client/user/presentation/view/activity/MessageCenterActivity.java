@@ -64,7 +64,8 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     @Bind(R.id.messagecenter_relv_no_result)
     RelativeLayout messagecenterRelvNoResult;
     /**
-     * Subscription to "rxbus_msg_exit", created in onStart and unregistered in onDestroy.
+     * Subscription to "rxbus_msg_exit", created in onStart (replacing any earlier one) and
+     * unregistered in onDestroy.
      */
     Observable<String> msgUnique;
     /**
@@ -118,6 +119,9 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
         super.onStart();
         //单例消息页面
         uniqueStr = MD5.toMD5(UUID.randomUUID().toString());
+        if (msgUnique != null) {
+            RxBus.get().unregister("rxbus_msg_exit", msgUnique);
+        }
         // The token is posted before registering, so instances that are already subscribed receive
         // it and close, while this one is not yet listening.
         RxBus.get().post("rxbus_msg_exit", uniqueStr);
@@ -243,8 +247,11 @@ public class MessageCenterActivity extends BaseActivity implements MessageCenter
     @Override
     public void onGetNextPageMessageListSuccess(List<MessageModel> data) {
         // The next page is appended after the rows already loaded.
-        mListData.addAll(data);
-        mLoadMoreContainer.loadMoreFinish(true, true);
+        boolean empty = data == null || data.isEmpty();
+        if (!empty) {
+            mListData.addAll(data);
+        }
+        mLoadMoreContainer.loadMoreFinish(empty, !empty);
         mAdapter.notifyDataSetChanged();
     }
 }
