@@ -128,6 +128,16 @@ public class MonthOrderActivity extends BaseActivity implements MonthOrderView, 
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if (mPayMethodDlg != null && mPayMethodDlg.isShowing())
+        {
+            mPayMethodDlg.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected View createToolbarView(LayoutInflater inflater, ViewGroup container)
     {
         View view = super.createToolbarView(inflater, container);
