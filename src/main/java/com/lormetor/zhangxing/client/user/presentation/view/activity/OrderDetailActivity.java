@@ -163,6 +163,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
 
     @Override
     protected void onDestroy() {
+        if (mPayMethodDlg != null && mPayMethodDlg.isShowing()) {
+            mPayMethodDlg.dismiss();
+        }
         super.onDestroy();
         mPresenter.destroy();
     }
