@@ -123,7 +123,7 @@ public class ParkSeatLstActivity extends BaseActivity implements ParkSeatLstView
 				for (String partitionName : partitionLst) {
 					if (!CouponValueUtils.isEmpty(partitionName)) {
 						seats.put(partitionName,
-								mParkSeatArrayListHashMap.get(partitionName));
+								mParkSeatArrayListHashMap.get(partitionKey(s, partitionName)));
 					}
 				}
 
@@ -135,6 +135,10 @@ public class ParkSeatLstActivity extends BaseActivity implements ParkSeatLstView
 			}
 
 		}
+	}
+
+	private static String partitionKey(String layer, String partition) {
+		return layer.length() + ":" + layer + partition;
 	}
 
 	//设置Viewpager的adapter
@@ -180,11 +184,12 @@ public class ParkSeatLstActivity extends BaseActivity implements ParkSeatLstView
 						partitionNames.add(curr.getPartitionNum());
 
 						ArrayList<SeatList> partVals = new ArrayList<>();
-						mParkSeatArrayListHashMap.put(curr.getPartitionNum(),
+						mParkSeatArrayListHashMap.put(
+								partitionKey(curr.getLayerNum(), curr.getPartitionNum()),
 								partVals);
 					}
 					ArrayList<SeatList> aParList = mParkSeatArrayListHashMap
-							.get(curr.getPartitionNum());
+							.get(partitionKey(curr.getLayerNum(), curr.getPartitionNum()));
 					aParList.add(curr);
 				}
 			}
