@@ -160,6 +160,9 @@ public class PaySuccessActivity extends BaseActivity implements PaySuccessView, 
   @Override protected void onDestroy() {
     // Release the presenter before the base class tears the activity down.
     paySuccessPresenter.destroy();
+    if (mShareDlg != null && mShareDlg.isShowing()) {
+      mShareDlg.dismiss();
+    }
     super.onDestroy();
   }
 
