@@ -28,6 +28,9 @@ import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.PreOr
 import com.lormetor.zhangxing.client.user.presentation.presenter.PreOrderPresenter;
 import com.lormetor.zhangxing.client.user.presentation.view.PreOrderView;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import javax.inject.Inject;
 
 /**
@@ -163,6 +166,9 @@ public class PreOrderActivity extends BaseActivity implements PreOrderView, View
     @Override
     protected void onDestroy() {
         this.preOrderPresenter.destroy();
+        if (mPayMethodDlg != null && mPayMethodDlg.isShowing()) {
+            mPayMethodDlg.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -246,9 +252,9 @@ public class PreOrderActivity extends BaseActivity implements PreOrderView, View
         Double amount;
         try {
             amount = Double.valueOf(payInit.getAmount());
-            // Truncates to two decimals instead of rounding. For example, "12.349" becomes 1234.9,
-            // is cut to 1234, then becomes 12.34. Negative values truncate toward zero.
-            payAmount = String.valueOf((long) (amount * 100) / 100.0);
+            // Truncates to two decimals instead of rounding. For example, "12.349" becomes 12.34.
+            // Negative values truncate toward zero.
+            payAmount = String.valueOf(BigDecimal.valueOf(amount).setScale(2, RoundingMode.DOWN).doubleValue());
         } catch (NumberFormatException e) {
             e.printStackTrace();
             this.showToast("付款金额数据错误");
