@@ -219,6 +219,14 @@ public class ReletDetailActivity extends BaseActivity implements ReletDetailView
         mReletDetailMethodDlg.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mReletDetailMethodDlg != null && mReletDetailMethodDlg.isShowing()) {
+            mReletDetailMethodDlg.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     private Dialog creatReletDialogMethod() {
         // 以style形式导入（在style中指定了窗口的风格等信息）
