@@ -348,7 +348,7 @@ public class ReservationActivity extends BaseActivity implements ReservationView
     ViewGroup.LayoutParams params = listView.getLayoutParams();
     // listview.getDividerHeight()获取子项间分隔符的高度
     // params.height设置ListView完全显示需要的高度
-    params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+    params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
     listView.setLayoutParams(params);
   }
 
