@@ -58,6 +58,10 @@ public class PoiSearch {
         return true;
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     private static List<String> places() {
         try {
             return Files.readAllLines(Paths.get(System.getProperty("stubs.places", "stubs/places.tsv")),

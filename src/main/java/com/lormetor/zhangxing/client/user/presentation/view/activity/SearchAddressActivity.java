@@ -94,8 +94,8 @@ public class SearchAddressActivity extends BaseActivity implements SearchAddress
                     if (history != null && history.size() > 0) {
                         searchaddressTxtvSearchHistory.setVisibility(View.VISIBLE);
                         addressList.addAll(history);
-                        adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -155,6 +155,14 @@ public class SearchAddressActivity extends BaseActivity implements SearchAddress
 
         mPresenter.setSearchAddressView(this);
         mPresenter.GetTheme(cityListModel.getProvice());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
