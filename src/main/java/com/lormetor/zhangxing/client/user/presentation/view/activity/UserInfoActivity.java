@@ -150,7 +150,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
       case EDIT_NICK_NAME_REQUEST_CODE:
         if(resultCode==RESULT_OK){
           String editedNickName = data.getStringExtra("result");
-          if(TextUtils.isEmpty(editedNickName)|| editedNickName.equals(mCurUserInfo.getNickname()))
+          if(TextUtils.isEmpty(editedNickName)|| (mCurUserInfo != null && editedNickName.equals(mCurUserInfo.getNickname())))
             break;
           mTvNickName.setText(editedNickName);
           mInfoReq.setNickname(editedNickName);
@@ -160,7 +160,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
       case EDIT_USER_AGE_REQUEST_CODE:
         if(resultCode==RESULT_OK){
           String editedAge = data.getStringExtra("result");
-          if(TextUtils.isEmpty(editedAge)|| editedAge.equals(mCurUserInfo.getAge()))
+          if(TextUtils.isEmpty(editedAge)|| (mCurUserInfo != null && editedAge.equals(mCurUserInfo.getAge())))
             break;
           mTvUserAge.setText(editedAge);
           mInfoReq.setAge(editedAge);
@@ -170,7 +170,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
       case EDIT_USER_EDU_REQUEST_CODE:
         if(resultCode==RESULT_OK){
           String editedEdu = data.getStringExtra("result");
-          if(TextUtils.isEmpty(editedEdu)|| editedEdu.equals(mCurUserInfo.getEducation()))
+          if(TextUtils.isEmpty(editedEdu)|| (mCurUserInfo != null && editedEdu.equals(mCurUserInfo.getEducation())))
             break;
           mTvEdu.setText(editedEdu);
           mInfoReq.setEducation(editedEdu);
@@ -180,7 +180,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
       case EDIT_USER_PRO_REQUEST_CODE:
         if(resultCode==RESULT_OK){
           String editedPro = data.getStringExtra("result");
-          if(TextUtils.isEmpty(editedPro)|| editedPro.equals(mCurUserInfo.getProfession()))
+          if(TextUtils.isEmpty(editedPro)|| (mCurUserInfo != null && editedPro.equals(mCurUserInfo.getProfession())))
             break;
           mUserPro.setText(editedPro);
           mInfoReq.setProfession(editedPro);
@@ -199,8 +199,12 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
             mTvUserSex.setText("女");
           }
           // Sex is the only field whose result can hide Save, and it does so when the choice
-          // matches the loaded value.
-          if(editedSex.equals(mCurUserInfo.getGender()))
+          // matches the loaded value and no other edit is pending.
+          if(mCurUserInfo != null && editedSex.equals(mCurUserInfo.getGender())
+              && TextUtils.equals(mInfoReq.getNickname(), mCurUserInfo.getNickname())
+              && TextUtils.equals(mInfoReq.getAge(), mCurUserInfo.getAge())
+              && TextUtils.equals(mInfoReq.getEducation(), mCurUserInfo.getEducation())
+              && TextUtils.equals(mInfoReq.getProfession(), mCurUserInfo.getProfession()))
             mSaveBtn.setVisibility(View.GONE);
           else
             mSaveBtn.setVisibility(View.VISIBLE);
@@ -300,6 +304,9 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView{
         .subscribe(new Action1<Bitmap>() {
           @Override public void call(Bitmap bitmap) {
             mUserAvater.setImageBitmap(bitmap);
+          }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable throwable) {
           }
         });
     if (!TextUtils.isEmpty(headurl)) {

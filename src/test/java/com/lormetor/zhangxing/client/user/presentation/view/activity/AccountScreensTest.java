@@ -95,6 +95,13 @@ public class AccountScreensTest {
         AccountTestSupport.click(input, R.id.btn_input_confirm);
         shadowOf(info).receiveResult(input.getIntent(), Activity.RESULT_OK, shadowOf(input).getResultIntent());
 
+        // Choosing the loaded sex again keeps Save while the new nickname is unsaved.
+        AccountTestSupport.click(info, R.id.rl_user_sex);
+        SexSelectActivity same = AccountTestSupport.startNext(info, SexSelectActivity.class);
+        AccountTestSupport.click(same, R.id.rl_sex_male);
+        shadowOf(info).receiveResult(same.getIntent(), Activity.RESULT_OK, shadowOf(same).getResultIntent());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.btn_save).getVisibility());
+
         AccountTestSupport.click(info, R.id.rl_user_sex);
         SexSelectActivity sex = AccountTestSupport.startNext(info, SexSelectActivity.class);
         AccountTestSupport.click(sex, R.id.rl_sex_female);
