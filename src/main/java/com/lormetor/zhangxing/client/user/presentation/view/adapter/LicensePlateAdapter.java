@@ -71,12 +71,15 @@ public class LicensePlateAdapter extends BaseSwipeAdapter {
         convertView.findViewById(R.id.ll_delete).setTag(position);
         // A number of two or more characters is split: the first two go to the province box and
         // the rest to the number. For example, "京A12345" becomes "京A" and "12345". A null or
-        // one-character number leaves both views untouched.
+        // one-character number clears both views.
         if (item.getNumber() != null && item.getNumber().length() > 1) {
             TextView province = (TextView) convertView.findViewById(R.id.tv_province_name);
             province.setText(item.getNumber().substring(0, 2));
             TextView plateNumber = (TextView) convertView.findViewById(R.id.tv_plate_number);
             plateNumber.setText(item.getNumber().substring(2));
+        } else {
+            ((TextView) convertView.findViewById(R.id.tv_province_name)).setText("");
+            ((TextView) convertView.findViewById(R.id.tv_plate_number)).setText("");
         }
     }
 
