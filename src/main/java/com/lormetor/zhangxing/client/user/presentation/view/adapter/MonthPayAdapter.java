@@ -18,7 +18,9 @@ import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.presentation.model.MonthPayModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * List adapter for MonthPayModel rows. Each row has park name, leased seats, an expandable detail
@@ -28,6 +30,7 @@ public class MonthPayAdapter extends BaseAdapter {
 
 	private List<MonthPayModel> monthPaylist;
 	private LayoutInflater mInflater;
+	private final Set<Integer> expandedPositions = new HashSet<Integer>();
 
 	public MonthPayAdapter(ArrayList<MonthPayModel> monthPaylist,
 			Context mContext) {
@@ -69,6 +72,9 @@ public class MonthPayAdapter extends BaseAdapter {
 			// The click listener needs a final reference. The listener is replaced on every
 			// getView call, so a recycled row always toggles the panel of its current holder.
 			final ViewHolder holder = viewHolder;
+			final int pos = position;
+			holder.layoutMonthPenalBottom.setVisibility(expandedPositions.contains(pos) ? View.VISIBLE
+					: View.GONE);
 			// Toggles the detail panel below the item
 			viewHolder.monthPayDetail.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -78,6 +84,11 @@ public class MonthPayAdapter extends BaseAdapter {
 					int vi = holder.layoutMonthPenalBottom.getVisibility();
 					holder.layoutMonthPenalBottom.setVisibility(vi == View.GONE ? View.VISIBLE
 							: View.GONE);
+					if (vi == View.GONE) {
+						expandedPositions.add(pos);
+					} else {
+						expandedPositions.remove(pos);
+					}
 				}
 			});
 			// A recycled row still holds the table rows of its previous item, so they are cleared
