@@ -133,8 +133,8 @@ public class PaymentActivity extends BaseActivity implements PaymentView {
 
     @Override
     public void onGetPaymentListSuccess(List<LicensePlateModel> plateList) {
-        // Plates already offered from the search history are not offered twice.
-        List<LicensePlateModel> more = new ArrayList<>();
+        // The search history stays first; plates already offered from it are not offered twice.
+        List<LicensePlateModel> more = new ArrayList<>(mHistory);
         for (LicensePlateModel plate : plateList) {
             boolean known = false;
             for (LicensePlateModel old : mHistory) {

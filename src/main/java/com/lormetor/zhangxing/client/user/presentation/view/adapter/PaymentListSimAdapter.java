@@ -66,6 +66,7 @@ public class PaymentListSimAdapter extends BaseAdapter {
 	public void setItems(List<LicensePlateModel> models) {
 		filteredList.clear();
 		filteredList.addAll(models);
+		allItems.clear();
 		allItems.addAll(models);
 		notifyDataSetChanged();
 	}
