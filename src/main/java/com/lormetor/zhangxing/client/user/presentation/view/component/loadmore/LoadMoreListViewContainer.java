@@ -19,6 +19,7 @@ public class LoadMoreListViewContainer extends LinearLayout implements LoadMoreC
     private boolean loading;
     private boolean hasMore = true;
     private int lastFirst;
+    private int lastEnd;
 
     public LoadMoreListViewContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,8 +35,9 @@ public class LoadMoreListViewContainer extends LinearLayout implements LoadMoreC
 
             @Override public void onScroll(AbsListView view, int first, int visible, int total) {
                 // Layout passes report the same position again; only a real move counts.
-                boolean moved = first != lastFirst;
+                boolean moved = first != lastFirst || first + visible != lastEnd;
                 lastFirst = first;
+                lastEnd = first + visible;
                 if (moved && first > 0 && first + visible >= total) {
                     loadMore();
                 }
