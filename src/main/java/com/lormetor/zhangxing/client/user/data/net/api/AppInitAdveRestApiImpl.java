@@ -88,7 +88,7 @@ public class AppInitAdveRestApiImpl implements AppInitAdveRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

@@ -45,7 +45,7 @@ public class CapitalLstRestApiImpl implements CapitalLstRestApi {
 
                             // retry with a fresh token; give up after 3 failed token fetches
                             int count = 0;
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && count < 3) {
                                 count++;
                                 String token = NetUtils.getNewToken(null, context);
                                 if (TextUtils.isEmpty(token)) {
@@ -79,7 +79,7 @@ public class CapitalLstRestApiImpl implements CapitalLstRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

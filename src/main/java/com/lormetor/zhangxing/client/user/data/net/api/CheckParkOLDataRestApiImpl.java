@@ -41,7 +41,7 @@ public class CheckParkOLDataRestApiImpl implements CheckParkOLDataRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

@@ -71,7 +71,7 @@ public class CityLstRestApiImpl implements CityLstRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

@@ -41,7 +41,7 @@ public class ConsumerDetailsRestApiImpl implements ConsumerDetailsRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 } else {
                     subscriber.onError(new NetworkConnectionException());

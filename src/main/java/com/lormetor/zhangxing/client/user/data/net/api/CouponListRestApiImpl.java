@@ -70,7 +70,7 @@ public class CouponListRestApiImpl implements CouponListRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     }catch (Exception e){
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 }else{
                     subscriber.onError(new NetworkConnectionException());

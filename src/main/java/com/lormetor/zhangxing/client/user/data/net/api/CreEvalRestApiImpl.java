@@ -65,7 +65,7 @@ public class CreEvalRestApiImpl implements CreEvalRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     }catch (Exception e){
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 }else {
                     subscriber.onError(new NetworkConnectionException());

@@ -42,7 +42,7 @@ public class FeedbackCreateRestApiImpl implements FeedbackCreateRestApi {
                             responseResult = getEntityFromApi(feedbackCreateEntityJsonMapper.cloneEntity(feedbackCreateReqEntity));
                             int j = 0;
 
-                            while (responseResult.isRefreshToken()) {
+                            while (responseResult.isRefreshToken() && j < 3) {
                                 j++;
                                 String token = NetUtils.getNewToken(null, context);
 
@@ -80,7 +80,7 @@ public class FeedbackCreateRestApiImpl implements FeedbackCreateRestApi {
                         }
 
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
 
                 } else {

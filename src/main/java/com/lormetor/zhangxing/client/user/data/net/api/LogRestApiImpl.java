@@ -37,7 +37,7 @@ public class LogRestApiImpl implements LogRestApi{
                                                      subscriber.onError(new NetworkConnectionException());
                                                  }
                                              } catch (Exception e) {
-                                                 subscriber.onError(new NetworkConnectionException(e.getCause()));
+                                                 subscriber.onError(new NetworkConnectionException(e));
                                              }
                                          } else {
                                              subscriber.onError(new NetworkConnectionException());

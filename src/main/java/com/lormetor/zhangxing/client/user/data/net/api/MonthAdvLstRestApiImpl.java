@@ -56,7 +56,7 @@ public class MonthAdvLstRestApiImpl implements MonthAdvLstRestApi {
 							subscriber.onError(new NetworkConnectionException());
 						}
 					} catch (Exception e) {
-						subscriber.onError(new NetworkConnectionException(e.getCause()));
+						subscriber.onError(new NetworkConnectionException(e));
 					}
 				} else {
 					subscriber.onError(new NetworkConnectionException());

@@ -74,8 +74,7 @@ public class MonthAdveRestApiImpl implements MonthAdveRestApi {
 							subscriber.onError(new NetworkConnectionException());
 						}
 					} catch (Exception e) {
-						subscriber.onError(new NetworkConnectionException(e
-								.getCause()));
+						subscriber.onError(new NetworkConnectionException(e));
 					}
 				} else {
 					subscriber.onError(new NetworkConnectionException());

@@ -46,7 +46,7 @@ public class OauthTokenRestApiImpl implements OauthTokenRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     }catch (Exception e){
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 }else {
                     subscriber.onError(new NetworkConnectionException());

@@ -42,7 +42,7 @@ public class ParkDataDLRestApiImpl implements ParkDataDLRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     }catch (Exception e){
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
                 }else {
                     subscriber.onError(new NetworkConnectionException());

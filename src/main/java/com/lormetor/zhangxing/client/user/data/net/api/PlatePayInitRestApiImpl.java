@@ -81,7 +81,7 @@ public class PlatePayInitRestApiImpl implements PlatePayInitRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
 
                 } else {

@@ -78,7 +78,7 @@ public class PreOrderCancelRestApiImpl implements PreOrderCancelRestApi {
                             subscriber.onError(new NetworkConnectionException());
                         }
                     } catch (Exception e) {
-                        subscriber.onError(new NetworkConnectionException(e.getCause()));
+                        subscriber.onError(new NetworkConnectionException(e));
                     }
 
                 } else {
