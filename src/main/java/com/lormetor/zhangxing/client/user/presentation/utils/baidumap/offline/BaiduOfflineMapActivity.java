@@ -161,7 +161,7 @@ public class BaiduOfflineMapActivity extends BaseActivity implements MKOfflineMa
         view = inflater.inflate(R.layout.citylist_viewpager_item, null, false);
         citySearchView = (MySearchView) view.findViewById(R.id.citySearchView);
         provinceListView = (ExpandableListView) view.findViewById(R.id.resultExpandLsitView);
-        cityListView = (ListView) view.findViewById(2131625000);
+        cityListView = (ListView) view.findViewById(R.id.cityListView);
         pageViews.add(view);
 
         pagerAdapter = new OfflineMapPagerAdapter(BaiduOfflineMapActivity.this);

@@ -28,7 +28,7 @@ public class MySearchView extends RelativeLayout {
         } else {
             searchButton.setVisibility(View.GONE);
             searchEditText.setCompoundDrawablesWithIntrinsicBounds(getResources()
-                    .getDrawable(2130903057), null, null, null);
+                    .getDrawable(R.mipmap.search_view_icon), null, null, null);
         }
         ta.recycle();
 
