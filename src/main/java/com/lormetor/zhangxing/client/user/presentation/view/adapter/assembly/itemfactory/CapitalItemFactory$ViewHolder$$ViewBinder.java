@@ -8,10 +8,10 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
 /**
- * Binds the three row TextViews of a CapitalItemFactory$ViewHolder and clears them again on
+ * Binds the three row TextViews of a CapitalItemFactory.ViewHolder and clears them again on
  * unbind.
  */
-public class CapitalItemFactory$ViewHolder$$ViewBinder<T extends CapitalItemFactory$ViewHolder> implements ViewBinder<T> {
+public class CapitalItemFactory$ViewHolder$$ViewBinder<T extends CapitalItemFactory.ViewHolder> implements ViewBinder<T> {
 
   @Override
   public void bind(Finder finder, final T target, Object source) {

@@ -9,10 +9,10 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
 /**
- * Binds four TextViews and one RelativeLayout of a MonthReletItemFactory$ViewHolder and clears
+ * Binds four TextViews and one RelativeLayout of a MonthReletItemFactory.ViewHolder and clears
  * them on unbind.
  */
-public class MonthReletItemFactory$ViewHolder$$ViewBinder<T extends MonthReletItemFactory$ViewHolder> implements ViewBinder<T> {
+public class MonthReletItemFactory$ViewHolder$$ViewBinder<T extends MonthReletItemFactory.ViewHolder> implements ViewBinder<T> {
 
   @Override
   public void bind(Finder finder, final T target, Object source) {
