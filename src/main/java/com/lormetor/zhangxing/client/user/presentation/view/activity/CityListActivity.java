@@ -20,6 +20,7 @@ import butterknife.OnItemClick;
 import butterknife.OnTextChanged;
 
 import com.baidu.location.BDLocation;
+import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.data.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.components.DaggerCityListComponent;
@@ -219,7 +220,7 @@ public class CityListActivity extends BaseActivity implements CityListView {
         super.onResume();
         // Registered on every resume and unregistered in onPause, so exactly one subscription
         // exists while the screen is visible.
-        getbdLocation = RxBus.get().register("locate_message_action", BDLocation.class);
+        getbdLocation = RxBus.get().register(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE, BDLocation.class);
         // Delivered on the main thread because the handler updates views.
         getbdLocation.observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<BDLocation>() {
             @Override
@@ -250,7 +251,7 @@ public class CityListActivity extends BaseActivity implements CityListView {
     @Override
     protected void onPause() {
         if(getbdLocation != null){
-            RxBus.get().unregister("locate_message_action",getbdLocation);
+            RxBus.get().unregister(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE,getbdLocation);
         }
         super.onPause();
     }

@@ -56,6 +56,7 @@ import com.easemob.util.NetUtils;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.SpeechSynthesizer;
 import com.iflytek.cloud.SynthesizerListener;
+import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.data.utils.Config;
 import com.lormetor.zhangxing.client.user.domain.CityLst;
@@ -458,7 +459,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
         super.onResume();
         mMapView.onResume();
         //接受定位成功消息
-        getbdLocation = RxBus.get().register("locate_message_action", BDLocation.class);
+        getbdLocation = RxBus.get().register(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE, BDLocation.class);
         getbdLocation.observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<BDLocation>() {
             @Override
             public void call(BDLocation bdLocation) {
@@ -479,8 +480,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
         logoAnimRxbus.observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String s) {
-                // The bound 3 matches the length of animArray.
-                int index = random.nextInt(3);
+                int index = random.nextInt(animArray.length);
                 if (Config.DEBUG_LOG_OUT)
                     System.out.println("*********logo anim index is: " + index);
                 int totaltime = 0;
@@ -552,7 +552,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
         // Both subjects were registered in onResume. Unregistering them stops location handling
         // and ends the logo loop while the screen is in the background.
         if (getbdLocation != null)
-            RxBus.get().unregister("locate_message_action", getbdLocation);
+            RxBus.get().unregister(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE, getbdLocation);
         if (logoAnimRxbus != null)
             RxBus.get().unregister("rxbus_msg_logo_anim", logoAnimRxbus);
         mMapView.onPause();

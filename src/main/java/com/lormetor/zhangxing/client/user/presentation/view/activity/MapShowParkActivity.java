@@ -83,7 +83,7 @@ public class MapShowParkActivity extends BaseActivity implements BaiduMap.OnMark
         LatLng parkcenter = new LatLng(parkingDetailModel.getLatitude(), parkingDetailModel.getLongitude());
         //构建
         MapStatus mMapStatus = new MapStatus.Builder().target(parkcenter)
-                                                      .zoom(18)
+                                                      .zoom(DEFAULT_ZOOM_RATE)
                                                       .build();
         //制造地图状态改变的事件
         MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(mMapStatus);

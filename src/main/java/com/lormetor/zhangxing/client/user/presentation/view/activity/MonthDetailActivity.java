@@ -586,7 +586,7 @@ public class MonthDetailActivity extends BaseActivity implements
     pickdialog.show();
   }
     /**
-     * Holds the activity weakly so pending messages do not keep it alive. Message 1003 carries the
+     * Holds the activity weakly so pending messages do not keep it alive. MSG_CLOSE_DIALOG carries the
      * picked time.
      */
     class StaticHandler extends Handler {
@@ -601,7 +601,7 @@ public class MonthDetailActivity extends BaseActivity implements
             MonthDetailActivity activity = mActivity.get();
             super.handleMessage(msg);
             //时间选择完成
-            if (msg.what == 1003) {
+            if (msg.what == PickerDialog.MSG_CLOSE_DIALOG) {
                 Bundle b = msg.getData();
                 TextView time = (TextView) findViewById(R.id.text_month_detail_time_start);
                 // Fields are joined without zero-padding, so minute 5 shows as "5", not "05".

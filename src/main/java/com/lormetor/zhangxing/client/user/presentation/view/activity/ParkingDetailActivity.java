@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.baidu.location.BDLocation;
 import com.baidu.navisdk.adapter.BaiduNaviManager;
+import com.lormetor.zhangxing.client.user.presentation.AndroidApplication;
 import com.lormetor.zhangxing.client.user.R;
 import com.lormetor.zhangxing.client.user.data.utils.Config;
 import com.lormetor.zhangxing.client.user.domain.ParkInfo;
@@ -398,7 +399,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkingDetail
    */
   @Override protected void onPause() {
     if (null != getbdLocation) {
-      RxBus.get().unregister("locate_message_action", getbdLocation);
+      RxBus.get().unregister(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE, getbdLocation);
     }
     super.onPause();
   }
@@ -407,7 +408,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkingDetail
     super.onResume();
     // A new subscription is made on each resume. Delivery is on the main thread, where Navigate
     // reads start. Null fixes are ignored, so the last good location is kept.
-    getbdLocation = RxBus.get().register("locate_message_action", BDLocation.class);
+    getbdLocation = RxBus.get().register(AndroidApplication.INTENT_ACTION_LOCATE_MESSAGE, BDLocation.class);
     getbdLocation
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Action1<BDLocation>() {

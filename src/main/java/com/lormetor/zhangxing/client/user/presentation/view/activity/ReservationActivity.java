@@ -317,9 +317,9 @@ public class ReservationActivity extends BaseActivity implements ReservationView
     @Override public void handleMessage(Message msg) {
       ReservationActivity theActivity = mActivity.get();
       super.handleMessage(msg);
-      // Message 1003 carries the picked date and time. The fields are joined without zero padding.
+      // MSG_CLOSE_DIALOG carries the picked date and time. The fields are joined without zero padding.
       switch (msg.what) {
-        case 1003:
+        case PickerDialog.MSG_CLOSE_DIALOG:
           Bundle b = msg.getData();
           times.setText(b.getInt("year") + "-" + b.getInt("month") + "-" + b.getInt("day") + " " + b.getInt("hour") + ":" + b.getInt("minute"));
           break;
