@@ -33,8 +33,8 @@ public class MonthAdveEntityDataMapper {
         MonthAdve ret = null;
         if (monthAdveEntity != null) {
             // The entity object itself is returned, not a copy, so edits show through both
-            // references. Throws ClassCastException unless it is a MonthAdve.
-            ret = (MonthAdve) monthAdveEntity;
+            // references.
+            ret = monthAdveEntity;
         }
         return ret;
     }

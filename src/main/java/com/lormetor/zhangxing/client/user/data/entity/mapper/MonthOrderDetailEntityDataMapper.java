@@ -31,9 +31,8 @@ public class MonthOrderDetailEntityDataMapper {
     public MonthOrderDetail transform(MonthOrderDetailEntity entity) {
         MonthOrderDetail ret = null;
         if (entity != null) {
-            // Returns the same object, not a copy. The cast throws ClassCastException unless the
-            // entity is a MonthOrderDetail.
-            ret = (MonthOrderDetail) entity;
+            // Returns the same object, not a copy.
+            ret = entity;
         }
         return ret;
     }

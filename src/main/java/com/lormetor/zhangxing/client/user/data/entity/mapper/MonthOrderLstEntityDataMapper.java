@@ -34,9 +34,8 @@ public class MonthOrderLstEntityDataMapper {
     public MonthOrderLst transform(MonthOrderLstEntity entity) {
         MonthOrderLst ret = null;
         if (entity != null) {
-            // Returns the entity itself, not a copy. Throws ClassCastException unless it is a
-            // MonthOrderLst.
-            ret = (MonthOrderLst) entity;
+            // Returns the entity itself, not a copy.
+            ret = entity;
         }
         return ret;
     }

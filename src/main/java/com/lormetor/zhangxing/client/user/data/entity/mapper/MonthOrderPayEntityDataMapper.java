@@ -42,9 +42,8 @@ public class MonthOrderPayEntityDataMapper {
     public MonthOrderPay transform(MonthOrderPayEntity entity) {
         MonthOrderPay ret = null;
         if (entity != null) {
-            // Returns the entity itself, not a copy. Throws ClassCastException unless it is a
-            // MonthOrderPay.
-            ret = (MonthOrderPay) entity;
+            // Returns the entity itself, not a copy.
+            ret = entity;
         }
         return ret;
     }

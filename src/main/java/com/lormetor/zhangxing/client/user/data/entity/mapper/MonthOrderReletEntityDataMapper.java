@@ -42,9 +42,8 @@ public class MonthOrderReletEntityDataMapper {
     public MonthOrderRelet transform(MonthOrderReletEntity entity) {
         MonthOrderRelet ret = null;
         if (entity != null) {
-            // Returns the same object, not a copy. Throws ClassCastException unless it is a
-            // MonthOrderRelet.
-            ret = (MonthOrderRelet) entity;
+            // Returns the same object, not a copy.
+            ret = entity;
         }
         return ret;
     }

@@ -46,9 +46,8 @@ public class TempOrderLstEntityDataMapper {
   public TempOrderLst transform(TempOrderLstEntity tempOrderLstEntity) {
     TempOrderLst ret = null;
     if (tempOrderLstEntity != null) {
-      // No copy is made: the entity itself is returned as the domain object, and the cast throws
-      // ClassCastException unless the entity is a TempOrderLst.
-      ret = (TempOrderLst) tempOrderLstEntity;
+      // No copy is made: the entity itself is returned as the domain object.
+      ret = tempOrderLstEntity;
     }
     return ret;
   }

@@ -45,9 +45,8 @@ public class ThemeEntityDataMapper {
   public Theme transform(ThemeEntity themeEntity) {
     Theme ret = null;
     if (themeEntity != null) {
-      // The same object is reused as the domain Theme; the cast throws ClassCastException unless
-      // the entity is a Theme.
-      ret = (Theme) themeEntity;
+      // The same object is reused as the domain Theme.
+      ret = themeEntity;
     }
     return ret;
   }

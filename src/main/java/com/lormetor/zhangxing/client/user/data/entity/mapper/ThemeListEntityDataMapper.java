@@ -47,9 +47,8 @@ public class ThemeListEntityDataMapper {
   public ThemeList transform(ThemeListEntity themeListEntity) {
     ThemeList ret = null;
     if (themeListEntity != null) {
-      // Returns the same object typed as ThemeList; the cast throws ClassCastException unless the
-      // entity is a ThemeList.
-      ret = (ThemeList) themeListEntity;
+      // Returns the same object typed as ThemeList.
+      ret = themeListEntity;
     }
     return ret;
   }

@@ -135,14 +135,14 @@ public class CityListActivity extends BaseActivity implements CityListView {
     public void onTouchListItem(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes the adapter's own list, so this only holds while that list is the
         // one being displayed.
-        PreferenceUtil.instance(getContext()).setCityListModel((CityListModel) cityListAdapter.getAllCityListModels().get(position));
+        PreferenceUtil.instance(getContext()).setCityListModel(cityListAdapter.getAllCityListModels().get(position));
         setResult(1000);
         finish();
     }
 
     @OnItemClick(R.id.grid_citylist)
     public void onTouchGridItem(AdapterView<?> parent, View view, int position, long id) {
-        PreferenceUtil.instance(getContext()).setCityListModel((CityListModel) cityGridAdapter.getAllCityListModels().get(position));
+        PreferenceUtil.instance(getContext()).setCityListModel(cityGridAdapter.getAllCityListModels().get(position));
         setResult(1000);
         finish();
     }

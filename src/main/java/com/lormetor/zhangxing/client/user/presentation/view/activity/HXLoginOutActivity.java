@@ -10,7 +10,6 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMConversation.EMConversationType;
 import com.lormetor.zhangxing.client.user.R;
-import com.lormetor.zhangxing.client.user.presentation.model.UserInfoModel;
 import com.lormetor.zhangxing.client.user.presentation.utils.Config;
 import com.lormetor.zhangxing.client.user.presentation.utils.DevUtils;
 import com.lormetor.zhangxing.client.user.presentation.utils.PreferenceUtil;
@@ -71,7 +70,7 @@ public class HXLoginOutActivity extends BaseActivity {
 	 */
 	private void logout2() {
 		PreferenceUtil.instance(getActivityContext()).setToken("");
-		PreferenceUtil.instance(getActivityContext()).setUserInfo((UserInfoModel) null);
+		PreferenceUtil.instance(getActivityContext()).setUserInfo(null);
 		PreferenceUtil.instance(getActivityContext()).clearLoginInfo();
 
 		// A failure while clearing the conversation is swallowed so the chat logout below still

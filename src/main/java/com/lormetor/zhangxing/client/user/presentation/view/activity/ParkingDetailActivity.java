@@ -128,7 +128,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkingDetail
     titleName = (String) getIntent().getSerializableExtra("name");
 
     //百度地图定位的信息对象
-    start = (BDLocation) getIntent().getParcelableExtra("bdLocation");
+    start = getIntent().getParcelableExtra("bdLocation");
 
     // The toolbar title may not exist yet; createToolbarView also applies titleName, so whichever
     // of the two runs later shows the name.
