@@ -503,8 +503,7 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
-        return isConnected;
+        return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 
 }

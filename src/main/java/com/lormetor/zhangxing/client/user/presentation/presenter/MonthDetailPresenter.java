@@ -99,8 +99,7 @@ public class MonthDetailPresenter implements Presenter {
      * Reads the stored username; the view must be set to supply the context.
      */
     public String getUserName() {
-        String userName = PreferenceUtil.instance(this.monthDetailView.getContext()).getUsername();
-        return userName;
+        return PreferenceUtil.instance(this.monthDetailView.getContext()).getUsername();
     }
 
     /**

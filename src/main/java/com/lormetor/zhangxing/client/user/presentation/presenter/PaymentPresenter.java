@@ -373,7 +373,7 @@ public class PaymentPresenter implements Presenter {
         Iterator<LicensePlateModel> iterator = datahis.iterator();
         while (iterator.hasNext()) {
             LicensePlateModel licensePlate = iterator.next();
-            if (licensePlate.getNumber().toString().equals(plateNum)) {
+            if (licensePlate.getNumber().equals(plateNum)) {
                 iterator.remove();
             }
         }

@@ -35,8 +35,7 @@ public class FeedbackCreateRestApiImpl implements FeedbackCreateRestApi {
                 if (ApiConnection.isThereInternetConnection(context)) {
                     try {
                         ApiConnection.ResponseResult responseResult = null;
-                        boolean b = NetUtils.getWriteAbelAccessToken(feedbackCreateReqEntity);
-                        if (b) {
+                        if (NetUtils.getWriteAbelAccessToken(feedbackCreateReqEntity)) {
                             NetUtils.refreshAccessToken(context, feedbackCreateReqEntity);
 
                             responseResult = getEntityFromApi(feedbackCreateEntityJsonMapper.cloneEntity(feedbackCreateReqEntity));

@@ -35,8 +35,7 @@ public class InitPreOrderRestApiImpl implements InitPreOrderRestApi {
                 if (ApiConnection.isThereInternetConnection(context)) {
                     try {
                         ApiConnection.ResponseResult responseResult = null;
-                        boolean b = NetUtils.getWriteAbelAccessToken(reqEntity);
-                        if (b) {
+                        if (NetUtils.getWriteAbelAccessToken(reqEntity)) {
                             NetUtils.refreshAccessToken(context, reqEntity);
                             responseResult = getEntityFromApi(initPreOrderEntityJsonMapper.cloneEntity(reqEntity));
                             int j = 0;

@@ -35,8 +35,7 @@ public class InitWalletRestApiImpl implements InitWalletRestApi {
                 if (ApiConnection.isThereInternetConnection(context)) {
                     try {
                         ApiConnection.ResponseResult responseResult  = null;
-                        boolean b = NetUtils.getWriteAbelAccessToken(reqEntity);
-                        if (b) {
+                        if (NetUtils.getWriteAbelAccessToken(reqEntity)) {
                             NetUtils.refreshAccessToken(context, reqEntity);
                             responseResult = getEntityFromApi(initWalletEntityJsonMapper.cloneEntity(reqEntity));
                             int j = 0;

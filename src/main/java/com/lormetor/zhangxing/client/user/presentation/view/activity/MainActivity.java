@@ -991,9 +991,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
 
     void drivingRoutePlan(LatLng startPosition, MainModel mainModel) {
         if (mainModel != null && startPosition != null) {
-            LatLng startLoc = startPosition;
-            LatLng endLoc = mainModel.getLl();
-            routePlan(startLoc, endLoc);
+            routePlan(startPosition, mainModel.getLl());
         }
     }
 
@@ -1286,8 +1284,7 @@ public class MainActivity extends BaseActivity implements MainView, BaiduMap.OnM
                 customDrivingRouteOverlay.setData(routeLine.get(0));
                 customDrivingRouteOverlay.addToMap();
                 if (parklists != null && parklists.size() > 0 && parklists.size() > currentSelectModelIndex) {
-                    Overlay temp = parklists.get(currentSelectModelIndex);
-                    temp.setVisible(false);
+                    parklists.get(currentSelectModelIndex).setVisible(false);
                 }
             } else {
                 showToast("检索到当前停车场路线规划无结果");

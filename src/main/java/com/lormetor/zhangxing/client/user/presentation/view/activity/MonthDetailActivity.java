@@ -203,7 +203,7 @@ public class MonthDetailActivity extends BaseActivity implements
 	void initPlateList(String id) {
     // Starts as the current date. onSelectTime replaces it with the picked time, and the text is
     // sent as the start time in the order.
-    monthDetailTimeEnd.setText(DateUtil.getCurrentDate().toString());
+    monthDetailTimeEnd.setText(DateUtil.getCurrentDate());
     mPresenter.getPlates(id);
 	}
 
@@ -307,7 +307,7 @@ public class MonthDetailActivity extends BaseActivity implements
 	// payType is a comma-separated list of codes. Each known code makes its icon visible, unknown
 	// codes are ignored, and icons are never hidden here. For example, "01,03" shows the Weixin
 	// and cash icons.
-	String[] pay = parkinfo.getPayType().toString().split(",");
+	String[] pay = parkinfo.getPayType().split(",");
 	for(String thePay:pay){
 		switch (thePay){
 			case "01": monthDetailTagWeixin.setVisibility(View.VISIBLE);

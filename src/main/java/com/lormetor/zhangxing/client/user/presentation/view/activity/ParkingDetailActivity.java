@@ -146,8 +146,7 @@ public class ParkingDetailActivity extends BaseActivity implements ParkingDetail
 
   @Override protected View createToolbarView(LayoutInflater inflater, ViewGroup container) {
     View view = super.createToolbarView(inflater, container);
-    View view1 = view.findViewById(R.id.tool_bar_left_btn);
-    view1.setOnClickListener(new View.OnClickListener() {
+    view.findViewById(R.id.tool_bar_left_btn).setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         finish();
       }
