@@ -71,67 +71,67 @@ public class OrderModelDataMapper {
     /**
      * Get an OrderModel from a PreOrderLst
      *
-     * @param tempOrder PreOrderLst
+     * @param preOrder PreOrderLst
      * @return OrderModel
      */
-    public OrderModel transform(PreOrderLst tempOrder) {
-        if (tempOrder == null) {
+    public OrderModel transform(PreOrderLst preOrder) {
+        if (preOrder == null) {
             throw new IllegalArgumentException("Cannot transform a null value");
         }
         OrderModel orderModel = new OrderModel();
         // A null amount becomes a pay value of 0. This is the only list mapper that guards the
         // amount against null.
-        orderModel.setPayValue(tempOrder.getAmount() != null ? Float.parseFloat(tempOrder.getAmount()) : 0);
-        orderModel.setAddress(tempOrder.getParkName());
-        orderModel.setId(tempOrder.getOrderId());
-        orderModel.setNo(tempOrder.getOrderNo());
-        orderModel.setPlateNum(tempOrder.getParkName());
+        orderModel.setPayValue(preOrder.getAmount() != null ? Float.parseFloat(preOrder.getAmount()) : 0);
+        orderModel.setAddress(preOrder.getParkName());
+        orderModel.setId(preOrder.getOrderId());
+        orderModel.setNo(preOrder.getOrderNo());
+        orderModel.setPlateNum(preOrder.getParkName());
         orderModel.setOrderType(OrderModel.OrderType.RESERVED_ORDER);
 
-        long orderTime = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeStart = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeEnd = timeStart + (long) (Float.parseFloat(tempOrder.getHour()) * 3600000);
+        long orderTime = (DateUtil.getDate(preOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeStart = (DateUtil.getDate(preOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeEnd = timeStart + (long) (Float.parseFloat(preOrder.getHour()) * 3600000);
 
         orderModel.setCreateTime(orderTime);
         orderModel.setTimeStart(timeStart);
         orderModel.setTimeEnd(timeEnd);
         // The duration counts hours; the unit string "hour" must stay paired with it.
-        orderModel.setDuration(tempOrder.getHour());
+        orderModel.setDuration(preOrder.getHour());
         orderModel.setDurationUnit("hour");
-        orderModel.setPayStatus(Config.getPayStatus(tempOrder.getStatus()));
+        orderModel.setPayStatus(Config.getPayStatus(preOrder.getStatus()));
         return orderModel;
     }
 
     /**
      * Get an OrderModel from a MonthOrderLst
      *
-     * @param tempOrder MonthOrderLst
+     * @param monthOrder MonthOrderLst
      * @return OrderModel
      */
-    public OrderModel transform(MonthOrderLst tempOrder) {
-        if (tempOrder == null) {
+    public OrderModel transform(MonthOrderLst monthOrder) {
+        if (monthOrder == null) {
             throw new IllegalArgumentException("Cannot transform a null value");
         }
         OrderModel orderModel = new OrderModel();
         // Here the amount has no null guard, so a null amount throws.
-        orderModel.setPayValue(Float.parseFloat(tempOrder.getAmount()));
-        orderModel.setAddress(tempOrder.getParkName());
-        orderModel.setId(tempOrder.getOrderId());
-        orderModel.setNo(tempOrder.getOrderNo());
-        orderModel.setPlateNum(tempOrder.getParkName());
+        orderModel.setPayValue(Float.parseFloat(monthOrder.getAmount()));
+        orderModel.setAddress(monthOrder.getParkName());
+        orderModel.setId(monthOrder.getOrderId());
+        orderModel.setNo(monthOrder.getOrderNo());
+        orderModel.setPlateNum(monthOrder.getParkName());
         orderModel.setOrderType(OrderModel.OrderType.MONTHLY_ORDER);
 
-        long orderTime = (DateUtil.getDate(tempOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeStart = (DateUtil.getDate(tempOrder.getStartTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
-        long timeEnd = (DateUtil.getDate(tempOrder.getEndTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long orderTime = (DateUtil.getDate(monthOrder.getOrderTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeStart = (DateUtil.getDate(monthOrder.getStartTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
+        long timeEnd = (DateUtil.getDate(monthOrder.getEndTime(), "yyyy-MM-dd HH:mm:ss")).getTime();
 
         orderModel.setCreateTime(orderTime);
         orderModel.setTimeStart(timeStart);
         orderModel.setTimeEnd(timeEnd);
         // The duration counts months, paired with the unit string "month".
-        orderModel.setDuration(tempOrder.getMonth());
+        orderModel.setDuration(monthOrder.getMonth());
         orderModel.setDurationUnit("month");
-        orderModel.setPayStatus(Config.getPayStatus(tempOrder.getStatus()));
+        orderModel.setPayStatus(Config.getPayStatus(monthOrder.getStatus()));
         return orderModel;
     }
 

@@ -25,7 +25,7 @@ public class MainModel implements Serializable{
 	private double lng; //longitude
 	private Usage usage; //使用情况
 	private int maxParkingSpot; //总车位数
-	private int usageParkingSpot; //空余车位数
+	private int usageParkingSpot; //已用车位数
 	
 	private boolean isSupportAppointment;
 	private boolean isSupportInteriorNavigation;

@@ -137,16 +137,16 @@ public class MonthDetailPresenter implements Presenter {
         // month leaves the price at 0. Either way the result is "0", and the exception is only
         // printed.
         int newMonth = 0;
-        int SettingId = 0;
+        int monthPrice = 0;
         try {
             newMonth = Integer.parseInt(month);
-            SettingId = Integer.parseInt(settingPrice);
+            monthPrice = Integer.parseInt(settingPrice);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
         // Pay price and paid price are always the same value.
-        moReq.setPayPrice("" + newMonth * SettingId);
-        moReq.setPaidPrice("" + newMonth * SettingId);
+        moReq.setPayPrice("" + newMonth * monthPrice);
+        moReq.setPaidPrice("" + newMonth * monthPrice);
         return moReq;
     }
 
