@@ -25,13 +25,13 @@ public class AppInitAdveEntityDataMapper {
 
 	}
 
-	public AppInitAdveReqEntity transform(AppInitAdveReq themeReq) {
-		AppInitAdveReqEntity themePostEntity = null;
+	public AppInitAdveReqEntity transform(AppInitAdveReq appInitAdveReq) {
+		AppInitAdveReqEntity appInitAdveReqEntity = null;
 		// A null request maps to null.
-		if(themeReq != null) {
-			themePostEntity = new AppInitAdveReqEntity();
+		if(appInitAdveReq != null) {
+			appInitAdveReqEntity = new AppInitAdveReqEntity();
 		}
-		return themePostEntity;
+		return appInitAdveReqEntity;
 	}
 
 	public AppInitAdve transform(AppInitAdveEntity appInitAdveEntity) {
@@ -43,15 +43,15 @@ public class AppInitAdveEntityDataMapper {
 		return ret;
 	}
 
-	public List<AppInitAdve> transform(Collection<AppInitAdveEntity> themeEntityCollection) {
+	public List<AppInitAdve> transform(Collection<AppInitAdveEntity> appInitAdveEntityCollection) {
 		List<AppInitAdve> list = new ArrayList<>();
 		// Null or empty input gives a new empty list, never null, and null entities are dropped
 		// rather than kept.
-		if(themeEntityCollection != null && themeEntityCollection.size() > 0) {
-			for (AppInitAdveEntity appInitAdveEntity : themeEntityCollection) {
-				AppInitAdve theme = transform(appInitAdveEntity);
-				if(theme != null) {
-					list.add(theme);
+		if(appInitAdveEntityCollection != null && appInitAdveEntityCollection.size() > 0) {
+			for (AppInitAdveEntity appInitAdveEntity : appInitAdveEntityCollection) {
+				AppInitAdve appInitAdve = transform(appInitAdveEntity);
+				if(appInitAdve != null) {
+					list.add(appInitAdve);
 				}
 			}
 		}

@@ -46,15 +46,15 @@ public class CapitalLstEntityDataMapper {
 		return ret;
 	}
 
-	public List<CapitalLst> transform(Collection<CapitalLstEntity> themeEntityCollection) {
+	public List<CapitalLst> transform(Collection<CapitalLstEntity> capitalLstEntityCollection) {
 		List<CapitalLst> list = new ArrayList<>();
 		// Null or empty input yields a new empty list, never null; null entities are skipped, so
 		// the result may be shorter than the input.
-		if(themeEntityCollection != null && themeEntityCollection.size() > 0) {
-			for (CapitalLstEntity themeListEntity : themeEntityCollection) {
-				CapitalLst themeList = transform(themeListEntity);
-				if(themeList != null) {
-					list.add(themeList);
+		if(capitalLstEntityCollection != null && capitalLstEntityCollection.size() > 0) {
+			for (CapitalLstEntity capitalLstEntity : capitalLstEntityCollection) {
+				CapitalLst capitalLst = transform(capitalLstEntity);
+				if(capitalLst != null) {
+					list.add(capitalLst);
 				}
 			}
 		}

@@ -21,9 +21,9 @@ public class MonthAdveEntityDataMapper {
     public MonthAdveEntityDataMapper() {
     }
     
-    public MonthAdveReqEntity transform(MonthAdveReq themeReq) {
+    public MonthAdveReqEntity transform(MonthAdveReq monthAdveReq) {
         MonthAdveReqEntity ret = null;
-        if (themeReq != null) {
+        if (monthAdveReq != null) {
             ret = new MonthAdveReqEntity();
         }
         return ret;
@@ -41,14 +41,14 @@ public class MonthAdveEntityDataMapper {
     
     public List<MonthAdve> transform(Collection<MonthAdveEntity> entities) {
         List<MonthAdve> list = new ArrayList<>();
-        MonthAdve theme;
+        MonthAdve monthAdve;
         // Null or empty input gives an empty list, never null. Null elements are dropped, so the
         // result can be shorter than the input.
         if (entities != null && entities.size() > 0) {
             for (MonthAdveEntity entity : entities) {
-                theme = transform(entity);
-                if (theme != null) {
-                    list.add(theme);
+                monthAdve = transform(entity);
+                if (monthAdve != null) {
+                    list.add(monthAdve);
                 }
             }
         }
