@@ -58,10 +58,11 @@ public class MonthDetailPresenter implements Presenter {
     }
 
     @Inject
-    public MonthDetailPresenter(GetAppInitAdve getAppInitAdve, GetInitMonthParkInfo getInitMonthParkInfo, GetParkInfo getParkInfo, GetPlateList getPlateList, InitMonthParkInfoModelDataMapper initMonthParkInfoModelDataMapper) {
+    public MonthDetailPresenter(GetAppInitAdve getAppInitAdve, GetInitMonthParkInfo getInitMonthParkInfo, GetParkInfo getParkInfo, GetMonthOrderRelet getMonthOrderRelet, GetPlateList getPlateList, InitMonthParkInfoModelDataMapper initMonthParkInfoModelDataMapper) {
         this.getAppInitAdve = getAppInitAdve;
         this.getInitMonthParkInfo = getInitMonthParkInfo;
         this.getParkInfo = getParkInfo;
+        this.getMonthOrderRelet = getMonthOrderRelet;
         this.getPlateList = getPlateList;
         this.initMonthParkInfoModelDataMapper = initMonthParkInfoModelDataMapper;
     }

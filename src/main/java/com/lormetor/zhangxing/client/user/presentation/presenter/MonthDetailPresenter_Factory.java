@@ -2,6 +2,7 @@ package com.lormetor.zhangxing.client.user.presentation.presenter;
 
 import com.lormetor.zhangxing.client.user.domain.interactor.GetAppInitAdve;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetInitMonthParkInfo;
+import com.lormetor.zhangxing.client.user.domain.interactor.GetMonthOrderRelet;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetParkInfo;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetPlateList;
 import com.lormetor.zhangxing.client.user.presentation.mapper.InitMonthParkInfoModelDataMapper;
@@ -14,6 +15,7 @@ public final class MonthDetailPresenter_Factory implements Factory<MonthDetailPr
     private final Provider<GetAppInitAdve> getAppInitAdveProvider;
     private final Provider<GetInitMonthParkInfo> getInitMonthParkInfoProvider;
     private final Provider<GetParkInfo> getParkInfoProvider;
+    private final Provider<GetMonthOrderRelet> getMonthOrderReletProvider;
     private final Provider<GetPlateList> getPlateListProvider;
     private final Provider<InitMonthParkInfoModelDataMapper> initMonthParkInfoModelDataMapperProvider;
 
@@ -21,6 +23,7 @@ public final class MonthDetailPresenter_Factory implements Factory<MonthDetailPr
             Provider<GetAppInitAdve> getAppInitAdveProvider,
             Provider<GetInitMonthParkInfo> getInitMonthParkInfoProvider,
             Provider<GetParkInfo> getParkInfoProvider,
+            Provider<GetMonthOrderRelet> getMonthOrderReletProvider,
             Provider<GetPlateList> getPlateListProvider,
             Provider<InitMonthParkInfoModelDataMapper> initMonthParkInfoModelDataMapperProvider) {
         // These null checks run only when assertions are enabled.
@@ -30,6 +33,8 @@ public final class MonthDetailPresenter_Factory implements Factory<MonthDetailPr
         this.getInitMonthParkInfoProvider = getInitMonthParkInfoProvider;
         assert getParkInfoProvider != null;
         this.getParkInfoProvider = getParkInfoProvider;
+        assert getMonthOrderReletProvider != null;
+        this.getMonthOrderReletProvider = getMonthOrderReletProvider;
         assert getPlateListProvider != null;
         this.getPlateListProvider = getPlateListProvider;
         assert initMonthParkInfoModelDataMapperProvider != null;
@@ -38,17 +43,18 @@ public final class MonthDetailPresenter_Factory implements Factory<MonthDetailPr
 
     @Override
     public MonthDetailPresenter get() {
-        // Arguments follow the @Inject constructor order: advert, monthly info, park info, plate
-        // list, mapper.
-        return new MonthDetailPresenter(getAppInitAdveProvider.get(), getInitMonthParkInfoProvider.get(), getParkInfoProvider.get(), getPlateListProvider.get(), initMonthParkInfoModelDataMapperProvider.get());
+        // Arguments follow the @Inject constructor order: advert, monthly info, park info,
+        // renewal, plate list, mapper.
+        return new MonthDetailPresenter(getAppInitAdveProvider.get(), getInitMonthParkInfoProvider.get(), getParkInfoProvider.get(), getMonthOrderReletProvider.get(), getPlateListProvider.get(), initMonthParkInfoModelDataMapperProvider.get());
     }
 
     public static Factory<MonthDetailPresenter> create(
             Provider<GetAppInitAdve> getAppInitAdveProvider,
             Provider<GetInitMonthParkInfo> getInitMonthParkInfoProvider,
             Provider<GetParkInfo> getParkInfoProvider,
+            Provider<GetMonthOrderRelet> getMonthOrderReletProvider,
             Provider<GetPlateList> getPlateListProvider,
             Provider<InitMonthParkInfoModelDataMapper> initMonthParkInfoModelDataMapperProvider) {
-        return new MonthDetailPresenter_Factory(getAppInitAdveProvider, getInitMonthParkInfoProvider, getParkInfoProvider, getPlateListProvider, initMonthParkInfoModelDataMapperProvider);
+        return new MonthDetailPresenter_Factory(getAppInitAdveProvider, getInitMonthParkInfoProvider, getParkInfoProvider, getMonthOrderReletProvider, getPlateListProvider, initMonthParkInfoModelDataMapperProvider);
     }
 }

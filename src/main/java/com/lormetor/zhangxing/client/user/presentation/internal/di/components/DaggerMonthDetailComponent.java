@@ -9,10 +9,13 @@ import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.Activ
 import com.lormetor.zhangxing.client.user.domain.interactor.GetAppInitAdve;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetAppInitAdve_Factory;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetInitMonthParkInfo;
+import com.lormetor.zhangxing.client.user.domain.interactor.GetMonthOrderRelet;
+import com.lormetor.zhangxing.client.user.domain.interactor.GetMonthOrderRelet_Factory;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetParkInfo;
 import com.lormetor.zhangxing.client.user.domain.interactor.GetPlateList;
 import com.lormetor.zhangxing.client.user.domain.repository.AppInitAdveRepository;
 import com.lormetor.zhangxing.client.user.domain.repository.InitMonthParkInfoRepository;
+import com.lormetor.zhangxing.client.user.domain.repository.MonthOrderReletRepository;
 import com.lormetor.zhangxing.client.user.domain.repository.ParkInfoRepository;
 import com.lormetor.zhangxing.client.user.domain.repository.PlateListRepository;
 import com.lormetor.zhangxing.client.user.presentation.internal.di.modules.MonthDetailModule;
@@ -34,8 +37,8 @@ import javax.inject.Provider;
 
 /**
  * Wiring for the monthly plan screen of one park, in the shape of Dagger 2.0's output. The module's
- * use cases and the presenter are scoped to the component; GetAppInitAdve comes through its
- * @Inject constructor.
+ * use cases and the presenter are scoped to the component; GetAppInitAdve and GetMonthOrderRelet
+ * come through their @Inject constructors.
  */
 @SuppressWarnings("unchecked")
 public final class DaggerMonthDetailComponent implements MonthDetailComponent {
@@ -48,6 +51,8 @@ public final class DaggerMonthDetailComponent implements MonthDetailComponent {
   private Provider<GetInitMonthParkInfo> provideInitMonthParkInfoUseCaseProvider;
   private Provider<ParkInfoRepository> parkInfoRepositoryProvider;
   private Provider<GetParkInfo> provideGetParkInfoProvider;
+  private Provider<MonthOrderReletRepository> monthOrderReletRepositoryProvider;
+  private Provider<GetMonthOrderRelet> getMonthOrderReletProvider;
   private Provider<PlateListRepository> plateListRepositoryProvider;
   private Provider<GetPlateList> provideGetPlateListUseCaseProvider;
   private Provider<MonthDetailPresenter> monthDetailPresenterProvider;
@@ -117,6 +122,17 @@ public final class DaggerMonthDetailComponent implements MonthDetailComponent {
       }
     };
     this.provideGetParkInfoProvider = ScopedProvider.create(MonthDetailModule_ProvideGetParkInfoFactory.create(builder.monthDetailModule, parkInfoRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.monthOrderReletRepositoryProvider = new Factory<MonthOrderReletRepository>() {
+      private final ApplicationComponent applicationComponent = builder.applicationComponent;
+      @Override public MonthOrderReletRepository get() {
+        MonthOrderReletRepository provided = applicationComponent.monthOrderReletRepository();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.getMonthOrderReletProvider = GetMonthOrderRelet_Factory.create((MembersInjector) MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, monthOrderReletRepositoryProvider);
     this.plateListRepositoryProvider = new Factory<PlateListRepository>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
       @Override public PlateListRepository get() {
@@ -128,7 +144,7 @@ public final class DaggerMonthDetailComponent implements MonthDetailComponent {
       }
     };
     this.provideGetPlateListUseCaseProvider = ScopedProvider.create(MonthDetailModule_ProvideGetPlateListUseCaseFactory.create(builder.monthDetailModule, plateListRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-    this.monthDetailPresenterProvider = ScopedProvider.create(MonthDetailPresenter_Factory.create(getAppInitAdveProvider, provideInitMonthParkInfoUseCaseProvider, provideGetParkInfoProvider, provideGetPlateListUseCaseProvider, InitMonthParkInfoModelDataMapper_Factory.create()));
+    this.monthDetailPresenterProvider = ScopedProvider.create(MonthDetailPresenter_Factory.create(getAppInitAdveProvider, provideInitMonthParkInfoUseCaseProvider, provideGetParkInfoProvider, getMonthOrderReletProvider, provideGetPlateListUseCaseProvider, InitMonthParkInfoModelDataMapper_Factory.create()));
     this.monthDetailActivityMembersInjector = MonthDetailActivity_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), monthDetailPresenterProvider);
   }
 
