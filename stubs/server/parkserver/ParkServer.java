@@ -1037,7 +1037,7 @@ public final class ParkServer {
                         fileName = fn.group(1);
                     }
                 } else if (name.find()) {
-                    body.put(name.group(1), dec(new String(content.getBytes(ISO_8859_1), UTF_8)));
+                    body.put(name.group(1), new String(content.getBytes(ISO_8859_1), UTF_8));
                 }
             }
         }

@@ -314,24 +314,19 @@ public class ApiConnection implements Callable<ApiConnection.ResponseResult> {
 
             if (null != map && !map.isEmpty()) {
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    try {
-                        // A key equal to "file", in any case, is read as a local path. If no file
-                        // exists there the entry is dropped without notice.
-                        if ("file".equalsIgnoreCase(entry.getKey())) {
-                            File file = new File(entry.getValue());
-                            System.out.println("file para set: " + entry.getKey());
-                            if (null != file && file.exists()) {
-                                System.out.println("file is exists!");
-                                Headers TEST_IMAGE_HEADERS = Headers.of("Content-Disposition", "form-data; name=\"" + entry.getKey() + "\";filename=\"" + file.getName() + "\"");
-                                multipartBuilder.addPart(TEST_IMAGE_HEADERS, RequestBody.create(MediaType.parse("application/octet-stream"), file));
-                            }
-                        } else {
-                            // Ordinary values are URL-encoded before being placed in the multipart
-                            // form, so "a b" is sent as "a+b".
-                            multipartBuilder.addFormDataPart(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
+                    // A key equal to "file", in any case, is read as a local path. If no file
+                    // exists there the entry is dropped without notice.
+                    if ("file".equalsIgnoreCase(entry.getKey())) {
+                        File file = new File(entry.getValue());
+                        System.out.println("file para set: " + entry.getKey());
+                        if (null != file && file.exists()) {
+                            System.out.println("file is exists!");
+                            Headers TEST_IMAGE_HEADERS = Headers.of("Content-Disposition", "form-data; name=\"" + entry.getKey() + "\";filename=\"" + file.getName() + "\"");
+                            multipartBuilder.addPart(TEST_IMAGE_HEADERS, RequestBody.create(MediaType.parse("application/octet-stream"), file));
                         }
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
+                    } else {
+                        // Ordinary values are sent as they are; multipart parts are not decoded.
+                        multipartBuilder.addFormDataPart(entry.getKey(), entry.getValue());
                     }
                 }
             }

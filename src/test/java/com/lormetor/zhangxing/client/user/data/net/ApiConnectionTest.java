@@ -77,6 +77,13 @@ public class ApiConnectionTest {
     }
 
     @Test
+    public void uploadSendsTextPartsAsTyped() throws Exception {
+        ApiConnection.createPOST(url, "{\"b\":\"x y\"}", "POST", "upload_file").requestSyncCall();
+        assertTrue(contentType.startsWith("multipart/form-data"));
+        assertTrue(body, body.contains("\r\n\r\nx y\r\n"));
+    }
+
+    @Test
     public void postJsonSendsTheJsonText() throws Exception {
         ApiConnection.createPOST(url, PARA, "POST").requestSyncCall();
         assertEquals("POST", method);

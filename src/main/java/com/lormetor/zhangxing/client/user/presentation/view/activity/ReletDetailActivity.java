@@ -96,8 +96,8 @@ public class ReletDetailActivity extends BaseActivity implements ReletDetailView
     @OnClick(R.id.relayout_reletdetail_top)
     void goMothDetail( ){
             Intent intent = new Intent(ReletDetailActivity.this, MonthDetailActivity.class);
-            intent.putExtra("id","10012");
-            intent.putExtra("parkname","高新四路");
+            intent.putExtra("id",map.get("parkid"));
+            intent.putExtra("parkname",map.get("parkname"));
             startActivity(intent);
     }
 
@@ -106,8 +106,8 @@ public class ReletDetailActivity extends BaseActivity implements ReletDetailView
             showToast("得到月租详情");
         }
 
-        // Replaces the empty map with the intent extra; this class reads the keys "parkname",
-        // "time" and "mealprice".
+        // Replaces the empty map with the intent extra; this class reads the keys "parkid",
+        // "parkname", "time" and "mealprice".
         map=(HashMap<String,String>)getIntent().getSerializableExtra("map");
 
         reletDetailParkName.setText(map.get("parkname"));

@@ -194,6 +194,10 @@ public class MonthRentTest {
         list.performItemClick(list.getChildAt(2), 2, 2);
         ReletDetailActivity detail = TestEnv.follow(renewals);
         assertEquals("高新二路3", text(detail, R.id.tool_bar_title));
+        click(detail, R.id.relayout_reletdetail_top);
+        Intent header = shadowOf(detail).getNextStartedActivity();
+        assertEquals("10012", header.getStringExtra("id"));
+        assertEquals("高新二路3", header.getStringExtra("parkname"));
         assertEquals("套餐价格：600 元/月", text(detail, R.id.textv_reletdetail_mealprice));
         click(detail, R.id.button_relet_detail_month_add);
         click(detail, R.id.button_relet_detail_month_add);
